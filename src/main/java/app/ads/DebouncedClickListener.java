@@ -1,0 +1,37 @@
+package app.ads;
+
+import runtime.Intrinsics;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import utils.ClickTimeHolder;
+
+import callbacks.ClickAction;
+
+/**
+ * Ignores clicks that come within debounceMillis of the last accepted click.
+ */
+public final class DebouncedClickListener implements View.OnClickListener {
+    public final ClickAction action;
+    public final long debounceMillis;
+
+    public DebouncedClickListener(long debounceMillis, ClickAction action) {
+        this.debounceMillis = debounceMillis;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intrinsics.checkParameter("$action", this.action);
+        // elapsedRealtime is unaffected by wall-clock changes, so the gap cannot go negative when
+        // the user changes the time.
+        long currentTime = SystemClock.elapsedRealtime();
+        // The last click time is static and shared, so a click on any listener also blocks every
+        // other listener for the window.
+        if (currentTime - ClickTimeHolder.lastClickTime >= this.debounceMillis) {
+            ClickTimeHolder.lastClickTime = currentTime;
+            this.action.perform();
+        }
+    }
+}

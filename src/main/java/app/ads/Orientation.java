@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * Layout axis.
+ */
+public enum Orientation {
+    HORIZONTAL,
+    VERTICAL
+}

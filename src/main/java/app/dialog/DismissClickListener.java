@@ -1,0 +1,48 @@
+package app.dialog;
+
+import A6.i;
+import A6.j;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.functions.OneArgFunction;
+
+public final class DismissClickListener implements View.OnClickListener {
+    public final OneArgFunction onDismiss;
+    public final int action;
+
+    /**
+     * Throws ClassCastException unless onDismiss is a OneArgFunction.
+     */
+    public DismissClickListener(j onDismiss, int action) {
+        this.action = action;
+        this.onDismiss = (OneArgFunction) onDismiss;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final OneArgFunction onDismiss = this.onDismiss;
+        // Action 0 passes false and then closes dialog. Any other value closes thanksDialog first
+        // and then passes false. Both paths tolerate a null dialog.
+        switch (action) {
+            case 0:
+                i.f("$onDismiss", onDismiss);
+                onDismiss.invoke(Boolean.FALSE);
+                Dialog dialog = ReviewDialogs.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    return;
+                }
+                return;
+            default:
+                i.f("$onDismiss", onDismiss);
+                Dialog dialog2 = ReviewDialogs.thanksDialog;
+                if (dialog2 != null) {
+                    dialog2.dismiss();
+                }
+                onDismiss.invoke(Boolean.FALSE);
+                return;
+        }
+    }
+}

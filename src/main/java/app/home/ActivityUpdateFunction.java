@@ -1,0 +1,74 @@
+package app.home;
+
+import android.app.Dialog;
+import android.widget.Toast;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+import com.mackhartley.roundedprogressbar.RoundedProgressBar;
+
+/**
+ * A one-argument callback whose action depends on mode: 0 shows the dialog, 1 moves the progress
+ * bar, any other value closes the dialog, shows a toast and finishes the activity.
+ */
+public final class ActivityUpdateFunction extends A6.j implements z6.l_2 {
+    public final LatestTimeWarpActivity activity;
+    public final int mode;
+
+    public ActivityUpdateFunction(LatestTimeWarpActivity latestTimeWarpActivity, int i) {
+        super(1);
+        this.mode = i;
+        this.activity = latestTimeWarpActivity;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        Dialog dialog;
+        switch (mode) {
+            case 0 -> {
+                String str = (String) obj;
+                dialog = this.activity.dialog;
+                if (dialog != null) {
+                    dialog.show();
+                }
+            }
+            case 1 -> {
+                Integer num = (Integer) obj;
+                RoundedProgressBar roundedProgressBar = this.activity.roundedProgressBar;
+                if (roundedProgressBar == null) {
+                    A6.i.m("roundedProgressBar");
+                    throw null;
+                } else {
+                    // The second argument true is passed with the new progress value.
+                    roundedProgressBar.n((double) num.intValue(), true);
+                }
+            }
+            default -> {
+                String str2 = (String) obj;
+                boolean isShowing = this.activity.dialog != null;
+                dialog = this.activity.dialog;
+                if (dialog == null) {
+                    A6.i.m("dialog");
+                    throw null;
+                } else {
+                    // Dismissing is done only when the dialog is showing, so a closed dialog is
+                    // not dismissed again.
+                    if (dialog.isShowing() & isShowing) {
+                        dialog = this.activity.dialog;
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        } else {
+                            A6.i.m("dialog");
+                            throw null;
+                        }
+                    }
+                    this.activity.isAnimating = false;
+                    Toast.makeText(this.activity, "File Saved!", 0).show();
+                    // The activity is finished after the toast, so the toast outlives it because
+                    // it uses the application's toast queue.
+                    this.activity.finish();
+                }
+            }
+        }
+        return o6.l_2.a;
+    }
+}

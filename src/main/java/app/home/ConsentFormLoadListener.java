@@ -1,0 +1,42 @@
+package app.home;
+
+import android.util.Log;
+
+import consent.ConsentInfo;
+import errors.ConsentError;
+import listeners.FormResultListener;
+import runtime.NullChecks;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+
+/**
+ * Runs after the consent form step, with or without error, and always continues the splash flow.
+ */
+public final class ConsentFormLoadListener implements FormResultListener {
+    public final SplashActivity activity;
+
+    public ConsentFormLoadListener(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override // listeners.FormResultListener
+    public final void onResult(ConsentError error) {
+        boolean z = SplashActivity.splashShown;
+        SplashActivity this$0 = this.activity;
+        NullChecks.checkParameter("this$0", this$0);
+        if (error != null) {
+            // Errors are only logged; the flow still proceeds with current consent.
+            Log.e(this$0.logTag, "Error loading consent form: " + error.message);
+        }
+        ConsentInfo consentInfo = this$0.consentInfo;
+        if (consentInfo == null) {
+            NullChecks.throwUninitialized("consentInformation");
+            throw null;
+        }
+        // Ads are initialized only when consent allows; the timeout starts in both cases.
+        if (consentInfo.adsAllowed()) {
+            this$0.initAds();
+        }
+        this$0.startLoadingTimeout();
+    }
+}

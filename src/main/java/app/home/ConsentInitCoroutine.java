@@ -1,0 +1,82 @@
+package app.home;
+
+import T3.Q_2;
+import T3.W_2;
+import T3.Y_2;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Coroutine body run from the splash screen; it either starts the consent flow or, when the gate's
+ * X flag is set, only starts the loading timeout.
+ */
+public final class ConsentInitCoroutine extends t6.h_2 implements z6.p_2 {
+    public final SplashActivity activity;
+    public final A6.n_2 scope;
+
+    public ConsentInitCoroutine(A6.n_2 consentGate, SplashActivity splashActivity, r6.d_2 continuation) {
+        super(2, continuation);
+        this.scope = consentGate;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ConsentInitCoroutine consentInitCoroutine = (ConsentInitCoroutine) n((K6.x_2) obj, (r6.d_2) obj2);
+        o6.l_2 unit = o6.l_2.a;
+        consentInitCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final r6.d_2 n(Object obj, r6.d_2 continuation) {
+        return new ConsentInitCoroutine(this.scope, this.activity, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Rethrows a failure carried in the resumed result before any work is done.
+        L3.a_2.x(obj);
+        SplashActivity splashActivity = this.activity;
+        // With X unset, consent information is fetched and ads may start; with it set, only the
+        // loading timeout runs.
+        if (!this.scope.X) {
+            boolean z = SplashActivity.splashShown;
+            splashActivity.getClass();
+            // Request a consent info update; ads start right away when they may already be requested
+            x4.e_2 consentCallback = new x4.e_2(9);
+            // Stored on the activity so later code can read the same consent information; the null
+            // check below depends on this assignment.
+            W_2 consentInformation = (W_2) ((Q_2) T3.c_2.c(splashActivity).f0).a_4();
+            A6.i.e("getConsentInformation(...)", consentInformation);
+            splashActivity.consentInformation = consentInformation;
+            ConsentInfoListener consentInfoListener = new ConsentInfoListener(splashActivity);
+            ConsentInfoListener consentInfoListener2 = new ConsentInfoListener(splashActivity);
+            // The flag is written under the object's own lock so other threads holding that lock
+            // see it.
+            synchronized (consentInformation.d) {
+                consentInformation.f = true;
+            }
+            consentInformation.h = consentCallback;
+            T3.c_2 consentManager = consentInformation.b;
+            consentManager.getClass();
+            ((Executor) consentManager.Z).execute(new Y_2(consentManager, splashActivity, consentCallback, consentInfoListener, consentInfoListener2));
+            W_2 consentInformation2 = splashActivity.consentInformation;
+            if (consentInformation2 == null) {
+                A6.i.m("consentInformation");
+                throw null;
+            }
+            // Ads start right away only when a() already holds from an earlier session; otherwise
+            // the listeners decide after the update.
+            if (consentInformation2.a()) {
+                splashActivity.initAds();
+            }
+        } else {
+            boolean z2 = SplashActivity.splashShown;
+            splashActivity.startLoadingTimeout();
+        }
+        return o6.l_2.a;
+    }
+}

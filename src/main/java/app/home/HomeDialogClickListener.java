@@ -1,0 +1,80 @@
+package app.home;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.cardview.widget.CardView;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+import com.app.timewarpscan.warpslider.facewarp.di.DRRemoteDetailModel;
+import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
+
+import f0.f;
+
+/**
+ * Buttons of the home permission dialog; kind 0 opens the app's system settings and asks for the
+ * permissions again, any other kind just closes the dialog.
+ */
+public final class HomeDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final HomeActivity activity;
+
+    public HomeDialogClickListener(HomeActivity homeActivity, int i) {
+        this.kind = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        HomeActivity homeActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                String[] strArr = HomeActivity.permissions;
+                A6.i.f("this$0", homeActivity);
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                Uri fromParts = Uri.fromParts("package", homeActivity.getPackageName(), null);
+                A6.i.e("fromParts(...)", fromParts);
+                intent.setData(fromParts);
+                homeActivity.startActivity(intent);
+                // Any exception, including a missing remote config detail failing the non-null
+                // check, is swallowed, and the permission request is then skipped.
+                try {
+                    // The card is shown only when the splash was not shown and remote config
+                    // allows it.
+                    if (!SplashActivity.splashShown) {
+                        RCModel rCModel = AppController.remoteConfig;
+                        DRRemoteDetailModel drRemoteDetailModel = rCModel != null ? rCModel.getDetail() : null;
+                        A6.i.c(drRemoteDetailModel);
+                        if (drRemoteDetailModel.getShow()) {
+                            ((CardView) homeActivity.getBinding().b).setVisibility(0);
+                        }
+                    }
+                    // 2023 is the request code the permission result arrives with.
+                    f.e(homeActivity, HomeActivity.permissions, 2023);
+                    return;
+                } catch (Exception unused) {
+                    return;
+                }
+            default:
+                String[] strArr2 = HomeActivity.permissions;
+                A6.i.f("this$0", homeActivity);
+                dialogInterface.dismiss();
+                try {
+                    if (!SplashActivity.splashShown) {
+                        RCModel rCModel2 = AppController.remoteConfig;
+                        DRRemoteDetailModel drRemoteDetailModel2 = rCModel2 != null ? rCModel2.getDetail() : null;
+                        A6.i.c(drRemoteDetailModel2);
+                        if (drRemoteDetailModel2.getShow()) {
+                            ((CardView) homeActivity.getBinding().b).setVisibility(0);
+                        }
+                    }
+                    return;
+                } catch (Exception unused2) {
+                    return;
+                }
+        }
+    }
+}

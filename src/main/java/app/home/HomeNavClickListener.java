@@ -1,0 +1,45 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
+
+/**
+ * Header click handler on the home screen; kind 0 opens settings, any other kind opens premium.
+ */
+public final class HomeNavClickListener implements View.OnClickListener {
+    public final int kind;
+    public final HomeActivity activity;
+
+    public HomeNavClickListener(HomeActivity homeActivity, int i) {
+        this.kind = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context = this.activity;
+        switch (this.kind) {
+            case 0:
+                String[] strArr = HomeActivity.permissions;
+                A6.i.f("this$0", context);
+                Intent intent = new Intent(context, SettingsActivity.class);
+                // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a screen already on top is reused
+                // instead of stacked.
+                intent.setFlags(536870912);
+                context.startActivity(intent);
+                return;
+            default:
+                String[] strArr2 = HomeActivity.permissions;
+                A6.i.f("this$0", context);
+                Intent intent2 = new Intent(context, PremiumActivity.class);
+                intent2.setFlags(536870912);
+                context.startActivity(intent2);
+                return;
+        }
+    }
+}

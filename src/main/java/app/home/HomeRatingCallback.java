@@ -1,0 +1,71 @@
+package app.home;
+
+import android.content.SharedPreferences;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.google.android.gms.internal.ads.vn;
+
+import D4.a_2;
+import D4.l_2;
+
+/**
+ * Kind 0 handles app update info; the other kinds record that the app was rated.
+ */
+public final class HomeRatingCallback extends A6.j implements z6.l_2 {
+    public final int kind;
+    public final HomeActivity activity;
+
+    public HomeRatingCallback(HomeActivity homeActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        SharedPreferences.Editor editor;
+        switch (this.kind) {
+            case 0:
+                a_2 a_2Var = (a_2) obj;
+                int i = a_2Var.a;
+                HomeActivity homeActivity = this.activity;
+                // Availability 2 with the type-0 options present starts update type 0 and stops;
+                // otherwise type 1 is tried under the same availability.
+                if (i == 2) {
+                    if (a_2Var.a(l_2.a(0)) != null) {
+                        HomeActivity.launchAppUpdate(homeActivity, a_2Var, 0);
+                        return o6.l_2.a;
+                    }
+                }
+                if (a_2Var.a == 2 && a_2Var.a(l_2.a(1)) != null) {
+                    HomeActivity.launchAppUpdate(homeActivity, a_2Var, 1);
+                }
+                return o6.l_2.a;
+            case 1:
+                // Only a true result sets RatingApp; false leaves the stored flag as it is.
+                if (((Boolean) obj).booleanValue()) {
+                    vn vnVar = this.activity.preference;
+                    if (vnVar == null) {
+                        A6.i.m("preference");
+                        throw null;
+                    }
+                    editor = (SharedPreferences.Editor) vnVar.Y;
+                    editor.putBoolean("RatingApp", true);
+                    editor.apply();
+                }
+                return o6.l_2.a;
+            default:
+                if (((Boolean) obj).booleanValue()) {
+                    vn vnVar2 = this.activity.preference;
+                    if (vnVar2 == null) {
+                        A6.i.m("preference");
+                        throw null;
+                    }
+                    editor = (SharedPreferences.Editor) vnVar2.Y;
+                    editor.putBoolean("RatingApp", true);
+                    editor.apply();
+                }
+                return o6.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.home;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
+import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+import com.google.android.gms.internal.ads.vn;
+import com.google.android.gms.internal.ads.y3_2;
+
+import app.ads.InterstitialAdManager;
+import app.util.ClickTimeHolder;
+
+/**
+ * Intro screen buttons: kind 0 finishes the intro, kind 1 goes back a page, any other kind goes
+ * forward.
+ */
+public final class IntroClickListener implements View.OnClickListener {
+    public final int kind;
+    public final How_to_use howToUse;
+
+    public IntroClickListener(How_to_use how_to_use, int i) {
+        this.kind = i;
+        this.howToUse = how_to_use;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        How_to_use how_to_use = this.howToUse;
+        switch (this.kind) {
+            case 0:
+                int i = How_to_use.INITIAL_VALUE;
+                A6.i.f("this$0", how_to_use);
+                vn vnVar = how_to_use.preferenceManager;
+                if (vnVar == null) {
+                    A6.i.m("preferenceManager");
+                    throw null;
+                }
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) vnVar.Y;
+                // Recorded before leaving, so the intro counts as seen even if the ad or
+                // navigation step fails.
+                editor.putBoolean("isIntro", true);
+                editor.apply();
+                // Coming from the splash, an interstitial is preloaded and home is opened, then
+                // the intro finishes.
+                if (A6.i.a(PremiumActivity.previousScreen, "Splash")) {
+                    if (InterstitialAdManager.instance == null) {
+                        InterstitialAdManager.instance = new InterstitialAdManager();
+                    }
+                    InterstitialAdManager interstitialAdManager = InterstitialAdManager.instance;
+                    if (interstitialAdManager != null) {
+                        interstitialAdManager.loadInterstitial(how_to_use);
+                    }
+                    Log.e("flow_chek", "onCreate:============= ");
+                    Intent intent = new Intent(how_to_use, HomeActivity.class);
+                    intent.setFlags(536870912);
+                    how_to_use.startActivity(intent);
+                } else {
+                    Log.e("flow_chek", "onCreate:=============2222222222222 ");
+                    // From elsewhere, an ad is shown only when the click interval allows it and
+                    // the splash was not shown; the intro then finishes in the ad's completion
+                    // task rather than here.
+                    if (ClickTimeHolder.isAllowed(how_to_use) && !SplashActivity.splashShown) {
+                        if (InterstitialAdManager.instance == null) {
+                            InterstitialAdManager.instance = new InterstitialAdManager();
+                        }
+                        InterstitialAdManager interstitialAdManager2 = InterstitialAdManager.instance;
+                        if (interstitialAdManager2 != null) {
+                            interstitialAdManager2.showInterstitial(how_to_use, new FinishIntroTask(how_to_use, 1));
+                            return;
+                        }
+                        return;
+                    }
+                }
+                how_to_use.finish();
+                return;
+            case 1:
+                int i2 = How_to_use.INITIAL_VALUE;
+                A6.i.f("this$0", how_to_use);
+                y3_2 y3_2Var = how_to_use.binding;
+                if (y3_2Var == null) {
+                    A6.i.m("binding");
+                    throw null;
+                }
+                // On page 0 the back arrow is hidden instead of moving to page -1.
+                int currentItem = ((ViewPager) y3_2Var.k).getCurrentItem() - 1;
+                if (currentItem < 0) {
+                    y3_2 y3_2Var2 = how_to_use.binding;
+                    if (y3_2Var2 != null) {
+                        ((ImageView) y3_2Var2.d).setVisibility(8);
+                        return;
+                    } else {
+                        A6.i.m("binding");
+                        throw null;
+                    }
+                }
+                y3_2 y3_2Var3 = how_to_use.binding;
+                if (y3_2Var3 == null) {
+                    A6.i.m("binding");
+                    throw null;
+                }
+                if (y3_2Var3 == null) {
+                    A6.i.m("binding");
+                    throw null;
+                }
+                int currentItem2 = ((ViewPager) y3_2Var3.k).getCurrentItem() - 1;
+                ((ViewPager) y3_2Var3.k).u(currentItem2);
+                return;
+            default:
+                int i3 = How_to_use.INITIAL_VALUE;
+                A6.i.f("this$0", how_to_use);
+                // Past page 2 the step acts as the finish button; otherwise the pager moves to
+                // getCurrentPage, which is taken as the next page.
+                if (how_to_use.getCurrentPage() > 2) {
+                    y3_2 y3_2Var4 = how_to_use.binding;
+                    if (y3_2Var4 != null) {
+                        ((Button) y3_2Var4.j).performClick();
+                        return;
+                    } else {
+                        A6.i.m("binding");
+                        throw null;
+                    }
+                }
+                y3_2 y3_2Var5 = how_to_use.binding;
+                if (y3_2Var5 != null) {
+                    ((ViewPager) y3_2Var5.k).u(how_to_use.getCurrentPage());
+                    return;
+                } else {
+                    A6.i.m("binding");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,397 @@
+package app.home;
+
+import Y3.p1_2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.Q_2;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
+import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
+import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
+import com.google.android.gms.internal.ads.vn;
+
+import java.util.ArrayList;
+
+import app.ads.InterstitialAdManager;
+import app.click.ClickTimeHolder;
+import databinding.LatestTimeWarpBinding;
+import videoexport.ExportFramesTask;
+import videoexport.VideoExportViewModel;
+
+/**
+ * One listener class serves the camera screen's eleven buttons, chosen by kind in onClick; unknown
+ * kinds fall through to enableFlag.
+ */
+public final class LatestTimeWarpClickListener implements View.OnClickListener {
+    public final int kind;
+    public final LatestTimeWarpActivity activity;
+
+    public LatestTimeWarpClickListener(LatestTimeWarpActivity latestTimeWarpActivity, int i) {
+        this.kind = i;
+        this.activity = latestTimeWarpActivity;
+    }
+
+    private final void toggleRareMode(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        SharedPreferences.Editor editor;
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        vn preference = latestTimeWarpActivity.preferences;
+        if (preference == null) {
+            A6.i.m("preference");
+            throw null;
+        }
+        // Flips isRare between 0 and 1; a missing value counts as 0, so the first tap stores 1.
+        if (((SharedPreferences) preference.Z).getInt("isRare", 0) == 1) {
+            vn preference2 = latestTimeWarpActivity.preferences;
+            if (preference2 == null) {
+                A6.i.m("preference");
+                throw null;
+            }
+            editor = (SharedPreferences.Editor) preference2.Y;
+            editor.putInt("isRare", 0);
+        } else {
+            vn preference3 = latestTimeWarpActivity.preferences;
+            if (preference3 == null) {
+                A6.i.m("preference");
+                throw null;
+            }
+            editor = (SharedPreferences.Editor) preference3.Y;
+            editor.putInt("isRare", 1);
+        }
+        editor.apply();
+        F.b_2 future = latestTimeWarpActivity.cameraProviderFuture;
+        if (future == null) {
+            A6.i.m("cameraProviderFuture");
+            throw null;
+        }
+        // Blocks until the camera provider future completes, then rebinds the use cases so the new
+        // isRare value takes effect.
+        Object provider = future.get();
+        A6.i.e("get(...)", provider);
+        latestTimeWarpActivity.bindCameraUseCases(latestTimeWarpActivity.cameraProvider = (O.e_2) provider);
+    }
+
+    private final void captureWarp(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        // isAnimating stops a second capture from starting while one is in progress.
+        if (!latestTimeWarpActivity.isAnimating) {
+            latestTimeWarpActivity.isAnimating = true;
+            vn preference = latestTimeWarpActivity.preferences;
+            if (preference == null) {
+                A6.i.m("preference");
+                throw null;
+            }
+            // With isImage 0 the screen switches to compact mode and saves the overlay image after
+            // 500 ms, giving the buttons time to redraw first.
+            if (((SharedPreferences) preference.Z).getInt("isImage", 0) == 0) {
+                latestTimeWarpActivity.isCompactMode = true;
+                latestTimeWarpActivity.updateImageModeButtons();
+                new Handler(latestTimeWarpActivity.getMainLooper()).postDelayed(new LatestTimeWarpRunnable(latestTimeWarpActivity, 1), 500L);
+                return;
+            }
+            Log.e("Brand", "Brand is : " + Build.MODEL);
+            // The view model is scoped to the activity, so repeated captures reuse the same
+            // instance; each tap adds another set of observers.
+            VideoExportViewModel viewModel = (VideoExportViewModel) new p1_2(latestTimeWarpActivity).z(VideoExportViewModel.class);
+            // Each export state is forwarded to the activity through its own handler
+            B_2 progressData = viewModel.progressData;
+            ExportResultHandler progressHandler = new ExportResultHandler(latestTimeWarpActivity, 0);
+            progressData.e(latestTimeWarpActivity, new ObserverWrapper(1, progressHandler));
+            B_2 resultData = viewModel.resultData;
+            ExportResultHandler resultHandler = new ExportResultHandler(latestTimeWarpActivity, 1);
+            resultData.e(latestTimeWarpActivity, new ObserverWrapper(1, resultHandler));
+            B_2 errorData = viewModel.errorData;
+            ExportResultHandler errorHandler = new ExportResultHandler(latestTimeWarpActivity, 2);
+            errorData.e(latestTimeWarpActivity, new ObserverWrapper(1, errorHandler));
+            ArrayList arrayList = latestTimeWarpActivity.capturedImages;
+            // capturedImages must already be filled; if it is null this throws instead of starting
+            // the export.
+            if (arrayList != null) {
+                // The frame export runs in the view model's scope, so it is cancelled when the
+                // view model is cleared, not when the button's view goes away.
+                K6.A_2.p(Q_2.i(viewModel), null, new ExportFramesTask(arrayList, viewModel, null), 3);
+            } else {
+                A6.i.m("resultBitmapList");
+                throw null;
+            }
+        }
+    }
+
+    private final void toggleModeOne(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        // The three mode buttons act as a radio group: choosing one clears the other two flags,
+        // and tapping the active one again turns it off.
+        if (!latestTimeWarpActivity.isModeSwitching) {
+            latestTimeWarpActivity.isModeSwitching = true;
+            latestTimeWarpActivity.isTimerRunning = false;
+            latestTimeWarpActivity.isReady = false;
+            // resetViews runs before the highlight is applied, so the chosen button keeps its
+            // selected background.
+            latestTimeWarpActivity.resetViews();
+            LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
+            if (binding != null) {
+                binding.modeOneButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131231110));
+                LatestTimeWarpBinding binding2 = latestTimeWarpActivity.binding;
+                if (binding2 != null) {
+                    binding2.modeOneIndicator.setVisibility(0);
+                    return;
+                }
+            }
+            A6.i.m("binding");
+            throw null;
+        }
+        // Second tap on the active mode: clear the flag and redraw without highlighting.
+        latestTimeWarpActivity.isModeSwitching = false;
+        latestTimeWarpActivity.resetViews();
+    }
+
+    private final void toggleModeTwo(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        // Same pattern as toggleModeOne, keyed on isTimerRunning.
+        if (!latestTimeWarpActivity.isTimerRunning) {
+            latestTimeWarpActivity.isModeSwitching = false;
+            latestTimeWarpActivity.isTimerRunning = true;
+            latestTimeWarpActivity.isReady = false;
+            latestTimeWarpActivity.resetViews();
+            LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
+            if (binding != null) {
+                binding.modeTwoButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131231110));
+                LatestTimeWarpBinding binding2 = latestTimeWarpActivity.binding;
+                if (binding2 != null) {
+                    binding2.modeTwoIndicator.setVisibility(0);
+                    return;
+                }
+            }
+            A6.i.m("binding");
+            throw null;
+        }
+        // Here the views are reset before the flag is cleared, the reverse of the other two modes.
+        latestTimeWarpActivity.resetViews();
+        latestTimeWarpActivity.isTimerRunning = false;
+    }
+
+    private final void toggleModeThree(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        // Same pattern as toggleModeOne, keyed on isReady.
+        if (!latestTimeWarpActivity.isReady) {
+            latestTimeWarpActivity.isModeSwitching = false;
+            latestTimeWarpActivity.isTimerRunning = false;
+            latestTimeWarpActivity.isReady = true;
+            latestTimeWarpActivity.resetViews();
+            LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
+            if (binding != null) {
+                binding.modeThreeButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131231110));
+                LatestTimeWarpBinding binding2 = latestTimeWarpActivity.binding;
+                if (binding2 != null) {
+                    binding2.modeThreeIndicator.setVisibility(0);
+                    return;
+                }
+            }
+            A6.i.m("binding");
+            throw null;
+        }
+        latestTimeWarpActivity.isReady = false;
+        latestTimeWarpActivity.resetViews();
+    }
+
+    private final void toggleFlashLight(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        vn preference = latestTimeWarpActivity.preferences;
+        if (preference == null) {
+            A6.i.m("preference");
+            throw null;
+        }
+        // The stored isFlashLight value decides the new state, not the torch itself; the torch is
+        // only switched when a camera is bound and reports it has a flash unit.
+        if (((SharedPreferences) preference.Z).getBoolean("isFlashLight", false)) {
+            O.b_2 camera = latestTimeWarpActivity.lifecycleCamera;
+            if (camera != null && camera.Z.p0.h()) {
+                O.b_2 camera2 = latestTimeWarpActivity.lifecycleCamera;
+                A6.i.c(camera2);
+                camera2.Z.o0.p(false);
+            }
+            LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
+            if (binding == null) {
+                A6.i.m("binding");
+                throw null;
+            }
+            binding.flashButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131100464));
+            vn preference2 = latestTimeWarpActivity.preferences;
+            if (preference2 == null) {
+                A6.i.m("preference");
+                throw null;
+            }
+            SharedPreferences.Editor editor = (SharedPreferences.Editor) preference2.Y;
+            editor.putBoolean("isFlashLight", false);
+            editor.apply();
+            // The stored flag is cleared before resetViews, so the redraw sees the flash as off.
+            latestTimeWarpActivity.resetViews();
+            return;
+        }
+        O.b_2 camera3 = latestTimeWarpActivity.lifecycleCamera;
+        if (camera3 != null && camera3.Z.p0.h()) {
+            O.b_2 camera4 = latestTimeWarpActivity.lifecycleCamera;
+            A6.i.c(camera4);
+            camera4.Z.o0.p(true);
+        }
+        vn preference3 = latestTimeWarpActivity.preferences;
+        if (preference3 == null) {
+            A6.i.m("preference");
+            throw null;
+        }
+        SharedPreferences.Editor editor2 = (SharedPreferences.Editor) preference3.Y;
+        editor2.putBoolean("isFlashLight", true);
+        editor2.apply();
+        // resetViews runs before the flash button is highlighted, so it cannot override the
+        // highlight.
+        latestTimeWarpActivity.resetViews();
+        LatestTimeWarpBinding binding2 = latestTimeWarpActivity.binding;
+        if (binding2 != null) {
+            binding2.flashButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131231110));
+        } else {
+            A6.i.m("binding");
+            throw null;
+        }
+    }
+
+    private final void openGallery(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        // isBackEnabled is cleared on the first tap and not set again here, so later taps do
+        // nothing until it is reset elsewhere.
+        if (latestTimeWarpActivity.isBackEnabled) {
+            latestTimeWarpActivity.isBackEnabled = false;
+            // The gallery opens directly when no ad may be shown or the splash was shown;
+            // otherwise it opens from GalleryLaunchTask after the interstitial.
+            if (!ClickTimeHolder.canShowAd(latestTimeWarpActivity) || SplashActivity.splashShown) {
+                if (latestTimeWarpActivity.isAnimating) {
+                    return;
+                }
+                latestTimeWarpActivity.isAnimating = true;
+                RCModel remoteConfig = AppController.remoteConfig;
+                Intent intent = new Intent(latestTimeWarpActivity, Gallery.class);
+                vn preference = latestTimeWarpActivity.preferences;
+                if (preference == null) {
+                    A6.i.m("preference");
+                    throw null;
+                }
+                intent.putExtra("EXTRA_STATE", ((SharedPreferences) preference.Z).getInt("isImage", 0));
+                // FLAG_ACTIVITY_SINGLE_TOP
+                intent.setFlags(536870912);
+                latestTimeWarpActivity.startActivity(intent);
+                return;
+            }
+            // The ad manager is created on first use.
+            if (InterstitialAdManager.INSTANCE == null) {
+                InterstitialAdManager.INSTANCE = new InterstitialAdManager();
+            }
+            InterstitialAdManager interstitialAdManager = InterstitialAdManager.INSTANCE;
+            if (interstitialAdManager != null) {
+                interstitialAdManager.showInterstitial(latestTimeWarpActivity, new GalleryLaunchTask(latestTimeWarpActivity, 1));
+            }
+        }
+    }
+
+    private final void disableFlag(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        vn preference = latestTimeWarpActivity.preferences;
+        if (preference == null) {
+            A6.i.m("preference");
+            throw null;
+        }
+        preference.r(false);
+        latestTimeWarpActivity.updateVideoModeButtons();
+        latestTimeWarpActivity.resetViews();
+    }
+
+    private final void enableFlag(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        vn preference = latestTimeWarpActivity.preferences;
+        if (preference == null) {
+            A6.i.m("preference");
+            throw null;
+        }
+        preference.r(true);
+        latestTimeWarpActivity.updateVideoModeButtons();
+        latestTimeWarpActivity.resetViews();
+    }
+
+    private final void startCountdown(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        if (!latestTimeWarpActivity.isAnimating) {
+            latestTimeWarpActivity.isAnimating = true;
+            vn preference = latestTimeWarpActivity.preferences;
+            if (preference == null) {
+                A6.i.m("preference");
+                throw null;
+            }
+            // timerValue is stored in seconds, with 2 as the default; for example 3 gives a 3000
+            // ms countdown. The int is multiplied before widening to long.
+            long duration = ((SharedPreferences) preference.Z).getInt("timerValue", 2) * 1000;
+            new ResultCountdownTimer(latestTimeWarpActivity, duration).start();
+        }
+    }
+
+    private final void resetMode(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        latestTimeWarpActivity.resetModeAfterDelay();
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                disableFlag(latestTimeWarpActivity, view);
+                return;
+            case 1:
+                toggleRareMode(latestTimeWarpActivity, view);
+                return;
+            case 2:
+                startCountdown(latestTimeWarpActivity, view);
+                return;
+            case 3:
+                captureWarp(latestTimeWarpActivity, view);
+                return;
+            case 4:
+                toggleModeOne(latestTimeWarpActivity, view);
+                return;
+            case 5:
+                resetMode(latestTimeWarpActivity, view);
+                return;
+            case 6:
+                toggleModeTwo(latestTimeWarpActivity, view);
+                return;
+            case 7:
+                toggleModeThree(latestTimeWarpActivity, view);
+                return;
+            case 8:
+                toggleFlashLight(latestTimeWarpActivity, view);
+                return;
+            case 9:
+                openGallery(latestTimeWarpActivity, view);
+                return;
+            default:
+                enableFlag(latestTimeWarpActivity, view);
+                return;
+        }
+    }
+}

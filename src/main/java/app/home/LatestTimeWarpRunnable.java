@@ -1,0 +1,217 @@
+package app.home;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Arrays;
+
+import databinding.LatestTimeWarpBinding;
+
+/**
+ * Runnable posted with delays by the camera screen; kind picks the work: 0 shows the result views,
+ * 1 saves the overlay, 2 checks permissions and then binds the camera, and any other kind binds
+ * the camera.
+ */
+public final class LatestTimeWarpRunnable implements Runnable {
+    public final LatestTimeWarpActivity activity;
+    public final int kind;
+
+    public LatestTimeWarpRunnable(LatestTimeWarpActivity latestTimeWarpActivity, int i) {
+        this.kind = i;
+        this.activity = latestTimeWarpActivity;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    private final void requestPermissionsOrBindCamera(LatestTimeWarpActivity latestTimeWarpActivity) throws Exception {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        String[] required = LatestTimeWarpActivity.requiredPermissions;
+        // If any permission is missing, all of them are requested again and binding is skipped;
+        // the permission result callback has to start binding.
+        for (String permission : Arrays.copyOf(required, required.length)) {
+            if (g0.g_2.a(latestTimeWarpActivity, permission) != 0) {
+                f0.f.e(latestTimeWarpActivity, required, 2023);
+                return;
+            }
+        }
+        F.b_2 future = latestTimeWarpActivity.cameraProviderFuture;
+        if (future == null) {
+            A6.i.m("cameraProviderFuture");
+            throw null;
+        }
+        Object provider = future.get();
+        A6.i.e("get(...)", provider);
+        latestTimeWarpActivity.cameraProvider = (O.e_2) provider;
+        // Binds only once the lifecycle is at least STARTED; before that the provider is stored
+        // but nothing is bound.
+        if (latestTimeWarpActivity.X.g.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+            O.e_2 cameraProvider = latestTimeWarpActivity.cameraProvider;
+            if (cameraProvider != null) {
+                latestTimeWarpActivity.bindCameraUseCases(cameraProvider);
+            } else {
+                A6.i.m("cameraProvider");
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * Same as requestPermissionsOrBindCamera without the permission check.
+     */
+    private final void bindCameraIfStarted(LatestTimeWarpActivity latestTimeWarpActivity) throws Exception {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        F.b_2 future = latestTimeWarpActivity.cameraProviderFuture;
+        if (future == null) {
+            A6.i.m("cameraProviderFuture");
+            throw null;
+        }
+        Object provider = future.get();
+        A6.i.e("get(...)", provider);
+        latestTimeWarpActivity.cameraProvider = (O.e_2) provider;
+        if (latestTimeWarpActivity.X.g.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+            O.e_2 cameraProvider = latestTimeWarpActivity.cameraProvider;
+            if (cameraProvider != null) {
+                latestTimeWarpActivity.bindCameraUseCases(cameraProvider);
+            } else {
+                A6.i.m("cameraProvider");
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * Hides the loading views and shows the result view, text and both buttons; it throws if the
+     * binding is unset.
+     */
+    private final void showResultViews(LatestTimeWarpActivity latestTimeWarpActivity) {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        latestTimeWarpActivity.updateLayoutVisibility();
+        LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
+        if (binding != null) {
+            binding.loadingView.setVisibility(8);
+            LatestTimeWarpBinding binding2 = latestTimeWarpActivity.binding;
+            if (binding2 != null) {
+                binding2.loadingText.setVisibility(8);
+                LatestTimeWarpBinding binding3 = latestTimeWarpActivity.binding;
+                if (binding3 != null) {
+                    binding3.resultView.setVisibility(0);
+                    LatestTimeWarpBinding binding4 = latestTimeWarpActivity.binding;
+                    if (binding4 != null) {
+                        binding4.resultText.setVisibility(0);
+                        LatestTimeWarpBinding binding5 = latestTimeWarpActivity.binding;
+                        if (binding5 != null) {
+                            binding5.resultButtonOne.setVisibility(0);
+                            LatestTimeWarpBinding binding6 = latestTimeWarpActivity.binding;
+                            if (binding6 != null) {
+                                binding6.resultButtonTwo.setVisibility(0);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        A6.i.m("binding");
+        throw null;
+    }
+
+    private final void saveOverlayImage(LatestTimeWarpActivity latestTimeWarpActivity) throws Exception {
+        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
+        A6.i.f("this$0", latestTimeWarpActivity);
+        Bitmap bitmap = latestTimeWarpActivity.overlayBitmap;
+        // The overlay bitmap must be set before this runs.
+        A6.i.c(bitmap);
+        // The millisecond timestamp keeps file names unique, for example "1700000000000.png".
+        String fileName = System.currentTimeMillis() + ".png";
+        String message;
+        // From API 29 the image goes through MediaStore into DCIM/TimeWarp. Older versions write
+        // the file directly, which needs the storage permission.
+        if (Build.VERSION.SDK_INT >= 29) {
+            try {
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("_display_name", fileName);
+                contentValues.put("mime_type", "image/png");
+                contentValues.put("relative_path", Environment.DIRECTORY_DCIM + "/TimeWarp");
+                ContentResolver contentResolver = latestTimeWarpActivity.getContentResolver();
+                Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                // If insert or openOutputStream returns null, nothing is written, but "Image
+                // Saved!" is still shown.
+                if (uri != null) {
+                    OutputStream stream = contentResolver.openOutputStream(uri);
+                    if (stream != null) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    }
+                }
+                Toast.makeText(latestTimeWarpActivity, "Image Saved!", 0).show();
+                latestTimeWarpActivity.resetModeAfterDelay();
+                return;
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                message = "Failed to Save Image! Try Again ";
+            }
+        } else {
+            try {
+                String directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "TimeWarp";
+                File file = new File(directory);
+                if (!file.exists()) {
+                    // Creates only one directory level, which is enough because DCIM already
+                    // exists.
+                    file.mkdir();
+                }
+                File imageFile = new File(directory, fileName);
+                FileOutputStream stream = new FileOutputStream(imageFile);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                Toast.makeText(latestTimeWarpActivity, "Image Saved!", 0).show();
+                latestTimeWarpActivity.resetModeAfterDelay();
+                return;
+            } catch (RuntimeException e2) {
+                e2.printStackTrace();
+                message = "Failed to Save Image! Try Again";
+            }
+        }
+        // Every outcome ends in resetModeAfterDelay, so the screen leaves result mode even when
+        // saving fails.
+        Toast.makeText(latestTimeWarpActivity, message, 0).show();
+        latestTimeWarpActivity.resetModeAfterDelay();
+    }
+
+    @Override
+    public final void run() {
+        try {
+            LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
+            switch (this.kind) {
+                case 0:
+                    showResultViews(latestTimeWarpActivity);
+                    return;
+                case 1:
+                    saveOverlayImage(latestTimeWarpActivity);
+                    return;
+                case 2:
+                    requestPermissionsOrBindCamera(latestTimeWarpActivity);
+                    return;
+                default:
+                    bindCameraIfStarted(latestTimeWarpActivity);
+                    return;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+}

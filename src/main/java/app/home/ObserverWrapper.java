@@ -1,0 +1,74 @@
+package app.home;
+
+/**
+ * Observer that forwards each value to a callback; both kinds act alike.
+ */
+public final class ObserverWrapper implements androidx.lifecycle.E_2 {
+    public final z6.l_2 callback;
+    public final int kind;
+
+    public ObserverWrapper(int i, z6.l_2 function1) {
+        this.kind = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.callback.i(obj);
+                return;
+            default:
+                this.callback.i(obj);
+                return;
+        }
+    }
+
+    public final z6.l_2 getCallback() {
+        switch (this.kind) {
+            case 0:
+            default:
+                return this.callback;
+            case 1:
+                return this.callback;
+        }
+    }
+
+    /**
+     * Two wrappers are equal when their callbacks are equal, so wrappers built around the same
+     * callback count as one observer.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                boolean z = false;
+                if ((obj instanceof androidx.lifecycle.E_2) && (obj instanceof ObserverWrapper)) {
+                    z = A6.i.a(this.callback, ((ObserverWrapper) obj).getCallback());
+                }
+                return z;
+            }
+            default: {
+                boolean z = false;
+                if ((obj instanceof androidx.lifecycle.E_2) && (obj instanceof ObserverWrapper)) {
+                    z = A6.i.a(this.callback, ((ObserverWrapper) obj).getCallback());
+                }
+                return z;
+            }
+        }
+    }
+
+    /**
+     * The hash comes from the callback alone, matching equals.
+     */
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+            default:
+                return this.callback.hashCode();
+            case 1:
+                return this.callback.hashCode();
+        }
+    }
+}

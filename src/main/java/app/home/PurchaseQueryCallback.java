@@ -1,0 +1,43 @@
+package app.home;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+
+import java.util.Collection;
+import java.util.List;
+
+import c4.e_2;
+import f2.d_2;
+import f2.i;
+
+/**
+ * Billing callbacks that report whether a query returned any purchases, or pass a result straight
+ * through.
+ */
+public final class PurchaseQueryCallback implements e_2, i {
+    public final z6.l_2 callback;
+
+    public PurchaseQueryCallback(z6.l_2 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public void c(d_2 d_2Var, List list) {
+        z6.l_2 function1 = this.callback;
+        A6.i.f("$callback", function1);
+        A6.i.f("billingResult1", d_2Var);
+        A6.i.f("list", list);
+        // Any non-zero response code leaves the callback uncalled, so the caller never gets an
+        // answer.
+        if (d_2Var.a == 0) {
+            function1.i(Boolean.valueOf(!((Collection) list).isEmpty()));
+        }
+    }
+
+    @Override
+    public void j(Object obj) {
+        String[] strArr = HomeActivity.permissions;
+        z6.l_2 function1 = this.callback;
+        A6.i.f("$tmp0", function1);
+        function1.i(obj);
+    }
+}

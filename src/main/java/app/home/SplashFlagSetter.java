@@ -1,0 +1,41 @@
+package app.home;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
+
+import functions.UnaryFunction;
+import results.VoidResult;
+import runtime.LambdaBase;
+
+/**
+ * Callback taking a Boolean; mode 0 discards it, any other mode stores it as the global splash
+ * flag.
+ */
+public final class SplashFlagSetter extends LambdaBase implements UnaryFunction {
+    public final int mode;
+
+    public static final SplashFlagSetter noOpSetter = new SplashFlagSetter(1, 0);
+    public static final SplashFlagSetter flagSetter = new SplashFlagSetter(1, 1);
+
+    public SplashFlagSetter(int i, int i2) {
+        super(i);
+        this.mode = i2;
+    }
+
+    @Override // functions.UnaryFunction
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                return VoidResult.INSTANCE;
+            default:
+                // The cast throws if the argument is not a Boolean, in either mode.
+                boolean value = ((Boolean) obj).booleanValue();
+                RCModel model = AppController.remoteConfig;
+                // Other screens read this static to choose between ad, premium and home paths.
+                SplashActivity.splashShown = value;
+                return VoidResult.INSTANCE;
+        }
+    }
+}

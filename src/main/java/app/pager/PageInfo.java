@@ -1,0 +1,14 @@
+package app.pager;
+
+import fragment.Transaction;
+
+/**
+ * Mutable snapshot of the pager's scroll state, updated in place rather than reallocated.
+ */
+public final class PageInfo {
+    public int position;
+    public float positionOffset;
+    public float positionOffsetPixels;
+    public boolean scrolling;
+    public Transaction transaction;
+}

@@ -1,0 +1,52 @@
+package app.suspend
+
+import continuations.Resumable
+import functions.Fn2
+import intrinsics.SuspendMarker
+import jobs.JobScope
+import kotlinrt.UnitValue
+import lambdas.SuspendBlock
+import measurement.MeasurementApi
+import results.Results
+
+/**
+ * Suspend block that calls fetchStatus once and returns its result; label 0 runs the call, label 1
+ * takes the resumed value.
+ */
+class AwaitContinuation(val owner: MeasurementClient, continuation: Resumable?) : SuspendBlock(2, continuation), Fn2 {
+
+    var label = 0
+
+    override fun call(obj: Any?, obj2: Any?): Any? {
+        return (create(obj as JobScope, obj2 as Resumable) as AwaitContinuation).resumeStep(UnitValue.INSTANCE)
+    }
+
+    override fun create(obj: Any?, continuation: Resumable): Resumable {
+        return AwaitContinuation(owner, continuation)
+    }
+
+    override fun resumeStep(obj: Any?): Any? {
+        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                Results.throwOnFailure(obj)
+
+                val api: MeasurementApi = owner.api
+                // Set before the call so a suspended call resumes into label 1.
+                this.label = 1
+                val outcome: Any? = api.fetchStatus(this)
+                return if (outcome == coroutineSuspended) {
+                    coroutineSuspended
+                } else outcome
+            }
+
+            1 -> {
+                Results.throwOnFailure(obj)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // On resume, the value passed in is the fetchStatus result and is returned as is.
+        return obj
+    }
+}

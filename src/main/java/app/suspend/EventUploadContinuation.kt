@@ -1,0 +1,54 @@
+package app.suspend
+
+import android.net.Uri
+import android.view.InputEvent
+import continuations.Resumable
+import functions.Fn2
+import intrinsics.SuspendMarker
+import jobs.JobScope
+import kotlinrt.UnitValue
+import lambdas.SuspendBlock
+import measurement.MeasurementApi
+import results.Results
+
+/**
+ * Suspend block that sends one event for the given URI; the result of sendEvent is discarded and
+ * Unit is returned.
+ */
+class EventUploadContinuation(val owner: MeasurementClient, val uri: Uri, val event: InputEvent, continuation: Resumable?) : SuspendBlock(2, continuation), Fn2 {
+
+    var label = 0
+
+    override fun call(obj: Any?, obj2: Any?): Any? {
+        return (create(obj as JobScope, obj2 as Resumable) as EventUploadContinuation).resumeStep(UnitValue.INSTANCE)
+    }
+
+    override fun create(obj: Any?, continuation: Resumable): Resumable {
+        return EventUploadContinuation(owner, uri, event, continuation)
+    }
+
+    override fun resumeStep(obj: Any?): Any? {
+        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                Results.throwOnFailure(obj)
+
+                val api: MeasurementApi = owner.api
+                // Set before calling so a resume after suspension lands in label 1 and only checks
+                // for failure.
+                this.label = 1
+                val outcome: Any? = api.sendEvent(uri, event, this)
+                return if (outcome == coroutineSuspended) {
+                    coroutineSuspended
+                } else UnitValue.INSTANCE
+            }
+
+            1 -> {
+                Results.throwOnFailure(obj)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,53 @@
+package app.suspend
+
+import android.net.Uri
+import continuations.Resumable
+import functions.Fn2
+import intrinsics.SuspendMarker
+import jobs.JobScope
+import kotlinrt.UnitValue
+import lambdas.SuspendBlock
+import measurement.MeasurementApi
+import results.Results
+
+/**
+ * Suspend block that sends the given URI once; any non-suspended result of sendUri is replaced by
+ * Unit.
+ */
+class UriUploadContinuation(val owner: MeasurementClient, val uri: Uri, continuation: Resumable?) : SuspendBlock(2, continuation), Fn2 {
+
+    var label = 0
+
+    override fun call(obj: Any?, obj2: Any?): Any? {
+        return (create(obj as JobScope, obj2 as Resumable) as UriUploadContinuation).resumeStep(UnitValue.INSTANCE)
+    }
+
+    override fun create(obj: Any?, continuation: Resumable): Resumable {
+        return UriUploadContinuation(owner, uri, continuation)
+    }
+
+    override fun resumeStep(obj: Any?): Any? {
+        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                Results.throwOnFailure(obj)
+
+                val api: MeasurementApi = owner.api
+                // Set before calling so a resume after suspension lands in label 1 and only checks
+                // for failure.
+                this.label = 1
+                val outcome: Any? = api.sendUri(uri, this)
+                return if (outcome == coroutineSuspended) {
+                    coroutineSuspended
+                } else UnitValue.INSTANCE
+            }
+
+            1 -> {
+                Results.throwOnFailure(obj)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitValue.INSTANCE
+    }
+}

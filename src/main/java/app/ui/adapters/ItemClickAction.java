@@ -1,0 +1,52 @@
+package app.ui.adapters;
+
+import android.content.Intent;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+
+import app.ads.InterstitialAdManager;
+
+import callbacks.ClickAction;
+import core.Done;
+import models.MediaItem;
+import runtime.FunctionBase;
+
+/**
+ * Click handler for a gallery item: shows an interstitial first unless the splash was shown, then
+ * opens the preview.
+ */
+public final class ItemClickAction extends FunctionBase implements ClickAction {
+    public final GalleryAdapter adapter;
+    public final ImageViewHolder holder;
+    public final int position;
+
+    public ItemClickAction(int position, ImageViewHolder imageViewHolder, GalleryAdapter galleryAdapter) {
+        super(0);
+        this.adapter = galleryAdapter;
+        this.holder = imageViewHolder;
+        this.position = position;
+    }
+
+    @Override // callbacks.ClickAction
+    public final Object invoke() {
+        // The preview is opened through OpenPreviewTask only after the ad manager handles the
+        // interstitial.
+        if (!SplashActivity.splashShown) {
+            // Created lazily on first click and reused for later clicks.
+            if (InterstitialAdManager.instance == null) {
+                InterstitialAdManager.instance = new InterstitialAdManager();
+            }
+            InterstitialAdManager interstitialAdManager = InterstitialAdManager.instance;
+            if (interstitialAdManager != null) {
+                interstitialAdManager.showInterstitial(this.adapter.hostActivity, new OpenPreviewTask(this.position, this.holder, this.adapter));
+            }
+        } else {
+            Intent intent = new Intent(this.holder.itemView.getContext(), (Class<?>) PreviewActivity.class);
+            intent.putExtra("pathReceived", ((MediaItem) this.adapter.items.get(this.position)).path);
+            intent.putExtra("isImage", ((MediaItem) this.adapter.items.get(this.position)).isImage);
+            this.adapter.activity.startActivity(intent);
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package com.app.timewarpscan.warpslider.facewarp.activities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import async.LazyInitializer;
+
+import bindings.PrivacyBinding;
+
+import clicks.PrivacyClickListener;
+
+import com.app.timewarpscan.warpslider.facewarp.R;
+
+import h.h_2;
+
+import java.util.WeakHashMap;
+
+import listeners.SharedListener;
+
+import r0.C_2;
+import r0.N_2;
+
+/**
+ * Static privacy screen; its binding is created lazily on first access.
+ */
+public final class PrivacyActivity extends h_2 {
+    public final o6.h_2 lazyBinding = new o6.h_2(new LazyInitializer(this, 7));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // First getValue builds the binding; the same instance is reused below for the back
+        // button.
+        PrivacyBinding binding = (PrivacyBinding) lazyBinding.getValue();
+        setContentView(binding.root);
+        View mainContent = findViewById(R.id.mainContent);
+        SharedListener insetsListener = new SharedListener(9);
+        WeakHashMap weakHashMap = N_2.a;
+        // Attaches the insets listener to the main content view, so it must run after
+        // setContentView or findViewById returns null.
+        C_2.u(mainContent, insetsListener);
+        ((PrivacyBinding) this.lazyBinding.getValue()).backButton.setOnClickListener(new PrivacyClickListener(this, 4));
+    }
+}
