@@ -14,8 +14,8 @@ for aar in "$t"/aars/*.aar; do
   if [[ ! -d "$dir" || "$aar" -nt "$dir" ]]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [[ -f "$dir/classes.jar" ]] && unzip -q -o "$dir/classes.jar" -d "$t/classes" -x 'META-INF/*'
-    for j in "$dir"/libs/*.jar; do [[ -f "$j" ]] && unzip -q -o "$j" -d "$t/classes" -x 'META-INF/*'; done
+    [[ -f "$dir/classes.jar" ]] && unzip -q -o "$dir/classes.jar" -d "$t/classes" -x 'META-INF/*' 2>/dev/null
+    for j in "$dir"/libs/*.jar; do [[ -f "$j" ]] && unzip -q -o "$j" -d "$t/classes" -x 'META-INF/*' 2>/dev/null; done
     if [[ -d "$dir/res" ]]; then
       # aapt v1 reads neither <id name=".."/> nor a format on an android: attr in a styleable.
       find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
@@ -29,6 +29,12 @@ for aar in "$t"/aars/*.aar; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+# AARs only the tests use (Robolectric's androidx.test): classes only.
+for aar in "$t"/test-aars/*.aar; do
+  [[ -e "$t/aars/$(basename "$aar")" ]] && continue
+  unzip -p "$aar" classes.jar > "$t/test-aar.jar" && unzip -q -o "$t/test-aar.jar" -d "$t/test-classes" -x 'META-INF/*' 2>/dev/null || true
+done
+rm -f "$t/test-aar.jar"
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" "${resdirs[@]}" ${extra:+--extra-packages "$extra"} \

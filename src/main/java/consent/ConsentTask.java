@@ -42,7 +42,7 @@ public final class ConsentTask implements Runnable {
     public final Object fourth;
     public final Object fifth;
 
-    public ConsentTask(ConsentManager manager, screens.BaseActivity activity, requests.RequestParameters parameters, listeners.UpdateSuccessListener successListener, listeners.UpdateFailureListener failureListener) {
+    public ConsentTask(ConsentManager manager, Activity activity, requests.RequestParameters parameters, listeners.UpdateSuccessListener successListener, listeners.UpdateFailureListener failureListener) {
         this.mode = 0;
         this.first = manager;
         this.second = activity;
@@ -89,7 +89,7 @@ public final class ConsentTask implements Runnable {
                     resultBuilder.level = 1;
                     resultBuilder.dispatcher = frameDispatcher;
                     resultBuilder.response = response;
-                    DotsController result = resultBuilder.build();
+                    ConsentResult result = resultBuilder.build();
                     int consentStatus = result.consentStatus;
                     // Status and requirement are written with separate apply() calls, so a reader
                     // may briefly see the new status with the old requirement.

@@ -58,6 +58,7 @@ public final class Cluster implements ClusterSource {
         blockHeader.complete = true;
         blockHeader.time = blockTime;
         blockHeader.offset = 0;
+        blockHeader.absoluteTime = frame.pts - 1;
         this.blocks.add(blockHeader);
     }
 }

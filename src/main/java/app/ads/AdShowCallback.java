@@ -37,6 +37,7 @@ public final class AdShowCallback extends FullScreenCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        this.manager.interstitialAd = null;
         this.manager.clicksAfterFirstInter = 1;
         this.manager.runCallback(this.activity, this.forceShow, callback);
         Log.d("jhb7hb", "show falid . inside inter " + adError);

@@ -74,6 +74,18 @@ public final class InterstitialAdManager {
     }
 
 
+    public final void showAd(Activity activity, Callable callable) {
+        showInterstitial(activity, callable);
+    }
+
+    public final void show(Activity activity, Callable callable) {
+        showInterstitial(activity, callable);
+    }
+
+    public final void loadAd(Context context) {
+        loadInterstitial(context);
+    }
+
     public final void showInterstitial(Activity activity, Callable callable) {
         Intrinsics.checkParameter("activity", activity);
         loadingDialog = new Dialog(activity);

@@ -16,7 +16,7 @@ import holders.ValueHolder;
 
 import java.util.List;
 
-import mapping.Mapper;
+import androidx.arch.core.util.Function;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ import payments.PurchaseClient;
 import payments.PurchaseListener;
 import payments.PurchaseResult;
 
-public final class BillingPurchaseHandler implements Mapper, PurchaseListener {
+public final class BillingPurchaseHandler implements Function, PurchaseListener, payments.AcknowledgeListener {
 
     public final Context context;
     public BillingPurchaseHandler(Context context) {

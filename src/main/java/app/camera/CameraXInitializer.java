@@ -21,7 +21,7 @@ import registry.CameraRegistry;
 import session.CameraSession;
 import threads.ThreadChecks;
 
-public final class CameraXInitializer implements CameraAccess {
+public final class CameraXInitializer extends cameralifecycle.ProcessCameraProvider implements CameraAccess {
     public static final CameraXInitializer instance = new CameraXInitializer();
 
     public ProviderHandle cameraProvider;
@@ -35,6 +35,21 @@ public final class CameraXInitializer implements CameraAccess {
 
     public final CameraRegistry lifecycleRegistry =
             new CameraRegistry();
+
+    {
+        a = lock;
+        d = lifecycleRegistry;
+    }
+
+    @Override
+    public void a(int mode) {
+        setCameraMode(mode);
+    }
+
+    @Override
+    public void b() {
+        releaseAll();
+    }
 
     /**
      * Does nothing before a runtime is set; throws if the runtime has no session.

@@ -149,20 +149,20 @@ import remoteconfig.ConfigContainer;
 import configexceptions.ConfigClientException;
 import functions.ValueConsumer;
 import functions.ValuePair;
-import listeners.UpdateListener;
+import app.playreview.ReviewClient;
 import identity.IdClient;
 import identity.IdService;
 import crashutil.ResourceLookup;
 import crashutil.SettingsController;
 import concurrent.ResultFuture;
-import checks.Conditions;
+import checks.Preconditions;
 
 /**
  * One class serving many unrelated interfaces; the meaning of primary and secondary depends on
  * kind, and each method casts them to the types its behaviour expects, so calling a method on an
  * instance built for another kind fails with a ClassCastException.
  */
-public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback, CaptureResult, ValueSupplier, ConsentPresenter, SuccessStep, W2_2, G3_2, ConnectionListener, ResultCallback, lx, Ze {
+public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback, CaptureResult, ValueSupplier, ConsentPresenter, SuccessStep, W2_2, G3_2, ConnectionListener, ResultCallback, lx, Ze, listeners.FormLoadFailureListener, listeners.UpdateSuccessListener {
     // Selects which of the merged behaviours this instance performs.
     public final int kind;
     /**
@@ -812,7 +812,7 @@ public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback
     }
 
     @Override
-    public void onSessionSucceeded(Object obj) {
+    public void onSuccess(Object obj) {
         ((ValueConsumer) this.primary).accept(new SurfaceResult(0, (Surface) this.secondary));
     }
 
@@ -1005,8 +1005,8 @@ public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback
      * result code 1 with the surface, while success reports 0.
      */
     @Override
-    public void onSessionFailed(Throwable th) {
-        Conditions.checkState("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + th, th instanceof RequestCancelledException);
+    public void onFailure(Throwable th) {
+        Preconditions.c("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + th, th instanceof RequestCancelledException);
         ((ValueConsumer) this.primary).accept(new SurfaceResult(1, (Surface) this.secondary));
     }
 
@@ -1045,10 +1045,10 @@ public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback
                 if (isPair) {
                     ValuePair pair = (ValuePair) obj;
                     pair.getClass();
-                    if (this.primary == null) {
+                    if (java.util.Objects.equals(pair.first, this.primary)) {
                         Object second = this.secondary;
                         pair.getClass();
-                        if (second == null) {
+                        if (java.util.Objects.equals(pair.second, second)) {
                             result = true;
                         }
                     }
@@ -1076,7 +1076,7 @@ public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback
     /**
      * Kind 6 posts to the main thread through the handler kept in secondary.
      */
-    public CallbackHolder(UpdateListener listener) {
+    public CallbackHolder(ReviewClient listener) {
         this.kind = 6;
         this.secondary = new Handler(Looper.getMainLooper());
         this.primary = listener;
@@ -1215,5 +1215,23 @@ public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback
         this.kind = kind;
         this.primary = obj;
         this.secondary = obj2;
+    }
+
+    // UMP listeners: kind 19 form-load failure, kind 20 retry success.
+    public CallbackHolder(Object obj, int kind) {
+        this.kind = kind;
+        this.primary = obj;
+    }
+
+    @Override
+    public void onError(errors.ConsentError error) {
+        ((listeners.FormResultListener) this.primary).onResult(error);
+    }
+
+    @Override
+    public void onUpdateSuccess() {
+        synchronized (((consent.ConsentInfo) this.primary).lock) {
+            ((consent.ConsentInfo) this.primary).retryInProgress = false;
+        }
     }
 }

@@ -4,7 +4,7 @@ import app.tasks2.CompleteAction;
 
 import A6.i;
 
-import app.apierrors.ApiError;
+import com.google.android.gms.common.api.ApiException;
 
 import app.playlog.PlayLogger;
 
@@ -16,8 +16,6 @@ import app.playservice.ServiceTask;
 
 import app.taskutil.TaskFactory;
 
-import app.lottieactions.UserAction;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -28,7 +26,9 @@ import android.widget.Toast;
 
 import app.core.CallbackHolder;
 
-import app.review.ReviewController;
+import com.google.android.play.core.review.ReviewManager;
+
+import rateadapter.RateUsAdapter;
 
 import app.reviewerrors.ErrorCodeNames;
 
@@ -48,7 +48,8 @@ public abstract class ReviewDialogs {
      * Posts to the main thread no matter which thread first loads this class.
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static ReviewController reviewManager;
+    public static ReviewManager reviewManager;
+    public static RateUsAdapter adapter;
     /**
      * Shared by all listeners. Null means there is nothing to dismiss.
      */
@@ -60,8 +61,7 @@ public abstract class ReviewDialogs {
         animationView.setAnimation(animId);
         // -1 is Lottie's infinite repeat, so the animation loops until stopped.
         animationView.setRepeatCount(-1);
-        animationView.p0.add(UserAction.PLAY_OPTION);
-        animationView.j0.j();
+        animationView.playAnimation();
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class ReviewDialogs {
                     : y1_2.i((String) messages.get(key),
                     " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#",
                     (String) ErrorCodeNames.anchors.get(key), ")"));
-            task = TaskFactory.failed(new ApiError(new Status(-1, message, null, null)));
+            task = TaskFactory.failed(new ApiException(new Status(-1, message, null)));
         } else {
             TaskSource source = new TaskSource();
             ReviewRequest request = new ReviewRequest(client, source, source);

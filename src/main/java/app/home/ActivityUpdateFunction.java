@@ -26,14 +26,14 @@ public final class ActivityUpdateFunction extends A6.j implements z6.l_2 {
         switch (mode) {
             case 0 -> {
                 String str = (String) obj;
-                dialog = this.activity.dialog;
+                dialog = this.activity.progressDialog;
                 if (dialog != null) {
                     dialog.show();
                 }
             }
             case 1 -> {
                 Integer num = (Integer) obj;
-                RoundedProgressBar roundedProgressBar = this.activity.roundedProgressBar;
+                RoundedProgressBar roundedProgressBar = this.activity.timerProgressBar;
                 if (roundedProgressBar == null) {
                     A6.i.m("roundedProgressBar");
                     throw null;
@@ -44,8 +44,8 @@ public final class ActivityUpdateFunction extends A6.j implements z6.l_2 {
             }
             default -> {
                 String str2 = (String) obj;
-                boolean isShowing = this.activity.dialog != null;
-                dialog = this.activity.dialog;
+                boolean isShowing = this.activity.progressDialog != null;
+                dialog = this.activity.progressDialog;
                 if (dialog == null) {
                     A6.i.m("dialog");
                     throw null;
@@ -53,7 +53,7 @@ public final class ActivityUpdateFunction extends A6.j implements z6.l_2 {
                     // Dismissing is done only when the dialog is showing, so a closed dialog is
                     // not dismissed again.
                     if (dialog.isShowing() & isShowing) {
-                        dialog = this.activity.dialog;
+                        dialog = this.activity.progressDialog;
                         if (dialog != null) {
                             dialog.dismiss();
                         } else {

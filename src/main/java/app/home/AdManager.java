@@ -37,7 +37,7 @@ public final class AdManager {
         }
         this.loading = true;
         e3.d_2 adRequest = new e3.d_2(new f0_2(11));
-        String adUnitId = AppController.AD_UNIT_ID;
+        String adUnitId = AppController.appName;
         if (adUnitId == null) {
             A6.i.m("AD_UNIT_ID");
             throw null;

@@ -49,17 +49,17 @@ public final class ClearTempFilesCoroutine extends t6.h_2 implements z6.p_2 {
                     A6.i.e("getName(...)", name);
                     // Only names ending in .jpg or .png (case-sensitive) are deleted; all other
                     // files stay.
-                    if (!I6.m_2.B(name, ".jpg", false)) {
+                    if (!kotlin.text.StringsKt.endsWith(name, ".jpg", false)) {
                         String name2 = file2.getName();
                         A6.i.e("getName(...)", name2);
-                        if (!I6.m_2.B(name2, ".png", false)) {
+                        if (!kotlin.text.StringsKt.endsWith(name2, ".png", false)) {
                             continue;
                         }
                     }
                     // Deletion goes through this package's ".provider" FileProvider authority;
                     // getUriForFile throws if the file lies outside its configured paths, which
                     // ends the loop.
-                    Uri uri = FileProvider.d(homeActivity, homeActivity.getApplicationContext().getPackageName() + ".provider", file2);
+                    Uri uri = FileProvider.getUriForFile(homeActivity, homeActivity.getApplicationContext().getPackageName() + ".provider", file2);
                     if (file2.exists()) {
                         homeActivity.getContentResolver().delete(uri, null, null);
                     }

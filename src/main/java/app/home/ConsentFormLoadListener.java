@@ -34,7 +34,7 @@ public final class ConsentFormLoadListener implements FormResultListener {
             throw null;
         }
         // Ads are initialized only when consent allows; the timeout starts in both cases.
-        if (consentInfo.adsAllowed()) {
+        if (consentInfo.adsAllowed() && com.app.timewarpscan.warpslider.facewarp.activities.AppController.appOpenAdManager == null) {
             this$0.initAds();
         }
         this$0.startLoadingTimeout();

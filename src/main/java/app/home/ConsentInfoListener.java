@@ -2,7 +2,6 @@ package app.home;
 
 import android.util.Log;
 
-import app.core.ActivityCallback;
 import app.core.CallbackHolder;
 import app.misc.TaggedHolder;
 import assembly.FormAssemblyProvider;
@@ -61,7 +60,7 @@ public final class ConsentInfoListener implements UpdateSuccessListener, UpdateF
         }
         ConsentFormManager formManager = (ConsentFormManager) ((CachedProvider) ComponentHolder.get(this$0).formManagerProvider).get();
         MainThread.checkMainThread();
-        ActivityCallback loadSuccess = new ActivityCallback(this$0, 10, consentFormLoadListener);
+        CallbackHolder loadSuccess = new CallbackHolder(this$0, 10, consentFormLoadListener);
         CallbackHolder loadFailure = new CallbackHolder(consentFormLoadListener, 19);
         formManager.getClass();
         MainThread.checkMainThread();

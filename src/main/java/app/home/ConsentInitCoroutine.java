@@ -51,7 +51,7 @@ public final class ConsentInitCoroutine extends t6.h_2 implements z6.p_2 {
             // check below depends on this assignment.
             W_2 consentInformation = (W_2) ((Q_2) T3.c_2.c(splashActivity).f0).a_4();
             A6.i.e("getConsentInformation(...)", consentInformation);
-            splashActivity.consentInformation = consentInformation;
+            splashActivity.consentInfo = consentInformation;
             ConsentInfoListener consentInfoListener = new ConsentInfoListener(splashActivity);
             ConsentInfoListener consentInfoListener2 = new ConsentInfoListener(splashActivity);
             // The flag is written under the object's own lock so other threads holding that lock
@@ -63,7 +63,7 @@ public final class ConsentInitCoroutine extends t6.h_2 implements z6.p_2 {
             T3.c_2 consentManager = consentInformation.b;
             consentManager.getClass();
             ((Executor) consentManager.Z).execute(new Y_2(consentManager, splashActivity, consentCallback, consentInfoListener, consentInfoListener2));
-            W_2 consentInformation2 = splashActivity.consentInformation;
+            W_2 consentInformation2 = splashActivity.consentInfo;
             if (consentInformation2 == null) {
                 A6.i.m("consentInformation");
                 throw null;

@@ -53,7 +53,7 @@ public final class GalleryLaunchTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                LatestTimeWarpActivity.callBaseOnBackPressed(this.activity);
+                LatestTimeWarpActivity.performBackPressed(this.activity);
                 return null;
             default:
                 return openGallery();

@@ -21,7 +21,7 @@ public final class GalleryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Gallery.callSuperOnBackPressed(this.gallery);
+                Gallery.performDefaultBack(this.gallery);
                 return null;
             default:
                 Gallery gallery = this.gallery;

@@ -33,12 +33,12 @@ public final class HomeRatingCallback extends A6.j implements z6.l_2 {
                 // otherwise type 1 is tried under the same availability.
                 if (i == 2) {
                     if (a_2Var.a(l_2.a(0)) != null) {
-                        HomeActivity.launchAppUpdate(homeActivity, a_2Var, 0);
+                        HomeActivity.startUpdateFlow(homeActivity, a_2Var, 0);
                         return o6.l_2.a;
                     }
                 }
                 if (a_2Var.a == 2 && a_2Var.a(l_2.a(1)) != null) {
-                    HomeActivity.launchAppUpdate(homeActivity, a_2Var, 1);
+                    HomeActivity.startUpdateFlow(homeActivity, a_2Var, 1);
                 }
                 return o6.l_2.a;
             case 1:

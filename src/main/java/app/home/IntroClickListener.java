@@ -112,7 +112,7 @@ public final class IntroClickListener implements View.OnClickListener {
                     throw null;
                 }
                 int currentItem2 = ((ViewPager) y3_2Var3.k).getCurrentItem() - 1;
-                ((ViewPager) y3_2Var3.k).u(currentItem2);
+                ((ViewPager) y3_2Var3.k).setCurrentItem(currentItem2);
                 return;
             default:
                 int i3 = How_to_use.INITIAL_VALUE;
@@ -131,7 +131,7 @@ public final class IntroClickListener implements View.OnClickListener {
                 }
                 y3_2 y3_2Var5 = how_to_use.binding;
                 if (y3_2Var5 != null) {
-                    ((ViewPager) y3_2Var5.k).u(how_to_use.getCurrentPage());
+                    ((ViewPager) y3_2Var5.k).setCurrentItem(how_to_use.getCurrentPage());
                     return;
                 } else {
                     A6.i.m("binding");

@@ -68,7 +68,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             editor.putInt("isRare", 1);
         }
         editor.apply();
-        F.b_2 future = latestTimeWarpActivity.cameraProviderFuture;
+        futures.CameraProviderFuture future = latestTimeWarpActivity.cameraProviderFuture;
         if (future == null) {
             A6.i.m("cameraProviderFuture");
             throw null;
@@ -77,7 +77,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
         // isRare value takes effect.
         Object provider = future.get();
         A6.i.e("get(...)", provider);
-        latestTimeWarpActivity.bindCameraUseCases(latestTimeWarpActivity.cameraProvider = (O.e_2) provider);
+        latestTimeWarpActivity.bindCameraUseCases(latestTimeWarpActivity.cameraProvider = (cameralifecycle.ProcessCameraProvider) provider);
     }
 
     private final void captureWarp(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
@@ -105,13 +105,13 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             VideoExportViewModel viewModel = (VideoExportViewModel) new p1_2(latestTimeWarpActivity).z(VideoExportViewModel.class);
             // Each export state is forwarded to the activity through its own handler
             B_2 progressData = viewModel.progressData;
-            ExportResultHandler progressHandler = new ExportResultHandler(latestTimeWarpActivity, 0);
+            ActivityUpdateFunction progressHandler = new ActivityUpdateFunction(latestTimeWarpActivity, 0);
             progressData.e(latestTimeWarpActivity, new ObserverWrapper(1, progressHandler));
             B_2 resultData = viewModel.resultData;
-            ExportResultHandler resultHandler = new ExportResultHandler(latestTimeWarpActivity, 1);
+            ActivityUpdateFunction resultHandler = new ActivityUpdateFunction(latestTimeWarpActivity, 1);
             resultData.e(latestTimeWarpActivity, new ObserverWrapper(1, resultHandler));
             B_2 errorData = viewModel.errorData;
-            ExportResultHandler errorHandler = new ExportResultHandler(latestTimeWarpActivity, 2);
+            ActivityUpdateFunction errorHandler = new ActivityUpdateFunction(latestTimeWarpActivity, 2);
             errorData.e(latestTimeWarpActivity, new ObserverWrapper(1, errorHandler));
             ArrayList arrayList = latestTimeWarpActivity.capturedImages;
             // capturedImages must already be filled; if it is null this throws instead of starting
@@ -218,11 +218,11 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
         // The stored isFlashLight value decides the new state, not the torch itself; the torch is
         // only switched when a camera is bound and reports it has a flash unit.
         if (((SharedPreferences) preference.Z).getBoolean("isFlashLight", false)) {
-            O.b_2 camera = latestTimeWarpActivity.lifecycleCamera;
-            if (camera != null && camera.Z.p0.h()) {
-                O.b_2 camera2 = latestTimeWarpActivity.lifecycleCamera;
+            cameralifecycle.LifecycleCamera camera = latestTimeWarpActivity.lifecycleCamera;
+            if (camera != null && camera.Z.torchAvailability.isAvailable()) {
+                cameralifecycle.LifecycleCamera camera2 = latestTimeWarpActivity.lifecycleCamera;
                 A6.i.c(camera2);
-                camera2.Z.o0.p(false);
+                camera2.Z.torchController.setEnabled(false);
             }
             LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
             if (binding == null) {
@@ -242,11 +242,11 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             latestTimeWarpActivity.resetViews();
             return;
         }
-        O.b_2 camera3 = latestTimeWarpActivity.lifecycleCamera;
-        if (camera3 != null && camera3.Z.p0.h()) {
-            O.b_2 camera4 = latestTimeWarpActivity.lifecycleCamera;
+        cameralifecycle.LifecycleCamera camera3 = latestTimeWarpActivity.lifecycleCamera;
+        if (camera3 != null && camera3.Z.torchAvailability.isAvailable()) {
+            cameralifecycle.LifecycleCamera camera4 = latestTimeWarpActivity.lifecycleCamera;
             A6.i.c(camera4);
-            camera4.Z.o0.p(true);
+            camera4.Z.torchController.setEnabled(true);
         }
         vn preference3 = latestTimeWarpActivity.preferences;
         if (preference3 == null) {
@@ -271,14 +271,15 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     private final void openGallery(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         A6.i.f("this$0", latestTimeWarpActivity);
-        // isBackEnabled is cleared on the first tap and not set again here, so later taps do
-        // nothing until it is reset elsewhere.
+        // isBackEnabled is cleared on the first tap and set again here only when a running scan
+        // blocks the launch; otherwise later taps do nothing until onResume resets it.
         if (latestTimeWarpActivity.isBackEnabled) {
             latestTimeWarpActivity.isBackEnabled = false;
             // The gallery opens directly when no ad may be shown or the splash was shown;
             // otherwise it opens from GalleryLaunchTask after the interstitial.
             if (!ClickTimeHolder.canShowAd(latestTimeWarpActivity) || SplashActivity.splashShown) {
                 if (latestTimeWarpActivity.isAnimating) {
+                    latestTimeWarpActivity.isBackEnabled = true;
                     return;
                 }
                 latestTimeWarpActivity.isAnimating = true;
@@ -296,10 +297,10 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                 return;
             }
             // The ad manager is created on first use.
-            if (InterstitialAdManager.INSTANCE == null) {
-                InterstitialAdManager.INSTANCE = new InterstitialAdManager();
+            if (InterstitialAdManager.instance == null) {
+                InterstitialAdManager.instance = new InterstitialAdManager();
             }
-            InterstitialAdManager interstitialAdManager = InterstitialAdManager.INSTANCE;
+            InterstitialAdManager interstitialAdManager = InterstitialAdManager.instance;
             if (interstitialAdManager != null) {
                 interstitialAdManager.showInterstitial(latestTimeWarpActivity, new GalleryLaunchTask(latestTimeWarpActivity, 1));
             }

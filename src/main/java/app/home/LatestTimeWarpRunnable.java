@@ -49,18 +49,18 @@ public final class LatestTimeWarpRunnable implements Runnable {
                 return;
             }
         }
-        F.b_2 future = latestTimeWarpActivity.cameraProviderFuture;
+        futures.CameraProviderFuture future = latestTimeWarpActivity.cameraProviderFuture;
         if (future == null) {
             A6.i.m("cameraProviderFuture");
             throw null;
         }
         Object provider = future.get();
         A6.i.e("get(...)", provider);
-        latestTimeWarpActivity.cameraProvider = (O.e_2) provider;
+        latestTimeWarpActivity.cameraProvider = (cameralifecycle.ProcessCameraProvider) provider;
         // Binds only once the lifecycle is at least STARTED; before that the provider is stored
         // but nothing is bound.
-        if (latestTimeWarpActivity.X.g.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
-            O.e_2 cameraProvider = latestTimeWarpActivity.cameraProvider;
+        if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+            cameralifecycle.ProcessCameraProvider cameraProvider = latestTimeWarpActivity.cameraProvider;
             if (cameraProvider != null) {
                 latestTimeWarpActivity.bindCameraUseCases(cameraProvider);
             } else {
@@ -76,16 +76,16 @@ public final class LatestTimeWarpRunnable implements Runnable {
     private final void bindCameraIfStarted(LatestTimeWarpActivity latestTimeWarpActivity) throws Exception {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         A6.i.f("this$0", latestTimeWarpActivity);
-        F.b_2 future = latestTimeWarpActivity.cameraProviderFuture;
+        futures.CameraProviderFuture future = latestTimeWarpActivity.cameraProviderFuture;
         if (future == null) {
             A6.i.m("cameraProviderFuture");
             throw null;
         }
         Object provider = future.get();
         A6.i.e("get(...)", provider);
-        latestTimeWarpActivity.cameraProvider = (O.e_2) provider;
-        if (latestTimeWarpActivity.X.g.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
-            O.e_2 cameraProvider = latestTimeWarpActivity.cameraProvider;
+        latestTimeWarpActivity.cameraProvider = (cameralifecycle.ProcessCameraProvider) provider;
+        if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+            cameralifecycle.ProcessCameraProvider cameraProvider = latestTimeWarpActivity.cameraProvider;
             if (cameraProvider != null) {
                 latestTimeWarpActivity.bindCameraUseCases(cameraProvider);
             } else {

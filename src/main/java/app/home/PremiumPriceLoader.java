@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 
 import app.ads.PriceTextUpdater;
-import app.databinding.PremiumBinding;
+import core.PremiumBinding;
 import app.util.PriceUtils;
 
 import java.util.concurrent.Callable;

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
+import androidx.core.content.FileProvider;
+
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 
@@ -68,6 +70,7 @@ public final class PreviewButtonListener implements View.OnClickListener {
                         dialog.show();
                         return;
                     }
+                    this$0.resumed = true;
                     return;
                 }
                 return;
@@ -91,7 +94,7 @@ public final class PreviewButtonListener implements View.OnClickListener {
                             NullChecks.throwUninitialized("photoURI");
                             throw null;
                         }
-                        intent.putExtra("android.intent.extra.STREAM", Uri.parse(str2));
+                        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this$0, this$0.getPackageName() + ".provider", new File(str2)));
                         this$0.startActivity(Intent.createChooser(intent, "Share by using"));
                         return;
                     } catch (RuntimeException e) {

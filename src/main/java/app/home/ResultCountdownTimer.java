@@ -42,8 +42,8 @@ public final class ResultCountdownTimer extends CountDownTimer {
             A6.i.m("binding");
             throw null;
         }
-        // Integer division truncates, so the last tick may show "0" before onFinish runs.
-        latestTimeWarpBinding2.countdownText.setText(String.valueOf(j / 1000));
+        // Rounded up, so a 3 s countdown shows 3, 2, 1.
+        latestTimeWarpBinding2.countdownText.setText(String.valueOf((j + 999) / 1000));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
         // The scan state is reset before the bitmap list is cleared so the result starts from its
         // first dimension.
         this.activity.currentDimension = 0;
-        ArrayList arrayList = this.activity.resultBitmapList;
+        ArrayList arrayList = this.activity.capturedImages;
         if (arrayList == null) {
             A6.i.m("resultBitmapList");
             throw null;

@@ -25,19 +25,19 @@ public final class ResultFrameHandler extends Handler {
     @Override
     public final void handleMessage(Message message) {
         A6.i.f("message", message);
-        if (this.activity.resultBitmapList != null) {
-            ArrayList arrayList = this.activity.resultBitmapList;
+        if (this.activity.capturedImages != null) {
+            ArrayList arrayList = this.activity.capturedImages;
             if (arrayList != null) {
                 if (arrayList.size() != 0) {
                     try {
-                        // The index wraps at size - 2, so the last frame is never shown; with 5
-                        // frames indices 0..2 are shown.
-                        if (this.frameIndex == this.activity.resultBitmapList.size() - 2) {
+                        // The index wraps after the last frame (or when the list was cleared and
+                        // refilled shorter), so every frame is shown in turn.
+                        if (this.frameIndex >= this.activity.capturedImages.size()) {
                             this.frameIndex = 0;
                         }
-                        ImageView imageView = this.activity.resultImageView;
+                        ImageView imageView = this.activity.topImageView;
                         if (imageView != null) {
-                            imageView.setImageBitmap((Bitmap) this.activity.resultBitmapList.get(this.frameIndex));
+                            imageView.setImageBitmap((Bitmap) this.activity.capturedImages.get(this.frameIndex));
                             this.frameIndex++;
                         } else {
                             A6.i.m("resultImageView");

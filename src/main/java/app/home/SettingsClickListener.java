@@ -20,7 +20,7 @@ import consent.MainThread;
 import request.ConsentRequest;
 import runtime.NullChecks;
 import tasks.IndexedTask;
-import text.TextBlocks;
+import kotlin.text.StringsKt;
 import throttle.ClickTimeHolder;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
@@ -99,7 +99,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         intent.putExtra("android.intent.extra.SUBJECT", this$0.getString(2131820574));
                         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP.
                         intent.setFlags(536870912);
-                        intent.putExtra("android.intent.extra.TEXT", TextBlocks.trim("\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.app.timewarpscan.warpslider.facewarp"));
+                        intent.putExtra("android.intent.extra.TEXT", StringsKt.trimIndent("\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.app.timewarpscan.warpslider.facewarp"));
                         this$0.startActivity(Intent.createChooser(intent, "choose one"));
                         return;
                     } catch (Exception e) {

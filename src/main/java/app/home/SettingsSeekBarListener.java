@@ -26,7 +26,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
         switch (mode) {
             case 0 -> {
                 A6.i.f("seekBar", seekBar);
-                preference = this.activity.preference;
+                preference = this.activity.preferences;
                 if (preference == null) {
                     A6.i.m("preference");
                     throw null;
@@ -40,7 +40,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
             }
             case 1 -> {
                 A6.i.f("seekBar", seekBar);
-                preference = this.activity.preference;
+                preference = this.activity.preferences;
                 if (preference == null) {
                     A6.i.m("preference");
                     throw null;
@@ -67,7 +67,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 // Higher progress means a shorter delay: progress 100 gives 1, progress 0 gives
                 // 101.
                 activity.captureDelay = 101 - progress;
-                preference = activity.preference;
+                preference = activity.preferences;
                 if (preference == null) {
                     A6.i.m("preference");
                     throw null;

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator
 import constraint.ConstraintSetHelper
 import constraint.StyleableAttrs
-import core.FrameDispatcher
+import spring.FrameDispatcher
 import insets.OnApplyWindowInsetsListener
 import insets.WindowInsetsCompat
 import java.nio.ByteBuffer

@@ -21,6 +21,9 @@ import completer.ResultSetter
 import completion.CompletedTask
 import consent.ConsentSource
 import consent.ConsentType
+import consent.ConsentInfo
+import errors.ConsentError
+import listeners.UpdateFailureListener
 import contextcompat.ContextDirs
 import continuations.Resumable
 import datastore.Producer
@@ -96,7 +99,7 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultResolver, BitmapCache, ValueStream,
     OperationContinuation, HandlerFactory, FrameHandler, ValueSource, StartListener, InstanceSink, TaskDoneListener,
-    OperationListener, AnimatedProperty {
+    OperationListener, AnimatedProperty, UpdateFailureListener {
 
     @JvmField
     val tag: Int
@@ -469,6 +472,14 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
 
     override fun produce(input: ProducerInput): Any? {
         return (value as Fn1).call(input)
+    }
+
+    // Tag 23: a failed consent retry lets the next retry run.
+    override fun onUpdateFailure(error: ConsentError) {
+        val info = value as ConsentInfo
+        synchronized(info.lock) {
+            info.retryInProgress = false
+        }
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package app.modules;
 
-import errors.InitializationException;
-import tracing.TraceFlags;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -61,7 +61,7 @@ public final class ModuleRegistry {
                         Class cls = Class.forName(key);
                         // Classes that resolve but are not Modules are silently ignored; a name
                         // that does not resolve aborts the whole registration.
-                        if (Module.class.isAssignableFrom(cls)) {
+                        if (Initializer.class.isAssignableFrom(cls)) {
                             pendingModules.add(cls);
                         }
                     }
@@ -71,7 +71,7 @@ public final class ModuleRegistry {
                     initModule((Class) iterator.next(), visited);
                 }
             } catch (ClassNotFoundException e) {
-                throw new InitializationException(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -81,7 +81,7 @@ public final class ModuleRegistry {
      * again means a dependency cycle, e.g. A needs B needs A.
      */
     public final Object initModule(Class cls, HashSet hashSet) {
-        boolean tracing = TraceFlags.isEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(cls.getSimpleName());
@@ -94,7 +94,7 @@ public final class ModuleRegistry {
                 }
                 hashSet.add(cls);
                 try {
-                    Module module = (Module) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer module = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = module.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator iterator = dependencies.iterator();
@@ -112,7 +112,7 @@ public final class ModuleRegistry {
                     instances.put(cls, result);
                     return result;
                 } catch (Throwable throwable) {
-                    throw new InitializationException(throwable);
+                    throw new StartupException(throwable);
                 }
             }
             throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");

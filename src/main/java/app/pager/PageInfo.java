@@ -1,6 +1,6 @@
 package app.pager;
 
-import fragment.Transaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Mutable snapshot of the pager's scroll state, updated in place rather than reallocated.
@@ -10,5 +10,5 @@ public final class PageInfo {
     public float positionOffset;
     public float positionOffsetPixels;
     public boolean scrolling;
-    public Transaction transaction;
+    public FragmentTransaction transaction;
 }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import fragment.Transaction;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.database.DataSetObservable;
 import android.view.ViewGroup;
@@ -16,5 +16,5 @@ public abstract class PagerAdapterBase {
 
     public abstract void startUpdate(ViewGroup viewGroup);
 
-    public abstract void setTransaction(Transaction transaction);
+    public abstract void setTransaction(FragmentTransaction transaction);
 }

@@ -7,12 +7,12 @@ import android.os.Parcelable;
 
 import app.tasks.StringUtil;
 
-import customview.BaseSavedState;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved pager state; the parcel order is position first, then adapter state.
  */
-public final class PagerSavedState extends BaseSavedState {
+public final class PagerSavedState extends AbsSavedState {
     public static final Parcelable.Creator<PagerSavedState> CREATOR = new SavedStateCreator(6);
     public Parcelable adapterState;
     public int position;

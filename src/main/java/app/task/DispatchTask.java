@@ -841,8 +841,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 5: {
-                E4.j value = ((T3.V_2) this.secondary).a();
-                ((K4.b_2) this.primary).y(value);
+                errors.ConsentError value = ((consent.ConsentException) this.secondary).a();
+                ((listeners.UpdateFailureListener) this.primary).onUpdateFailure(value);
                 return;
             }
             case 6:

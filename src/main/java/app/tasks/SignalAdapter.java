@@ -231,7 +231,7 @@ public class SignalAdapter implements ZoomControl, lx, ModelLoaderFactory, Asset
 		if (i == 8) {
 			return new AssetUriLoader((AssetManager) this.delegate, 0, this);
 		}
-		return new DelegatingLoader((SignalAdapter) this.delegate);
+		return new DelegatingLoader(this.delegate);
 	}
 
 	// Called when the SDK core web view failed to initialize; retries while attempts remain.

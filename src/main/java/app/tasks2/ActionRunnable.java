@@ -379,11 +379,11 @@ public final class ActionRunnable implements Runnable {
                 try {
                     // As with the producer case, only Exceptions go to the task; Errors propagate.
                     Object call = callable.call();
-                    SimpleTask task = (SimpleTask) holder.task;
+                    SimpleTask task = (SimpleTask) holder.value;
                     task.setResult(call);
                     return;
                 } catch (Exception e3) {
-                    ((SimpleTask) holder.task).setException(e3);
+                    ((SimpleTask) holder.value).setException(e3);
                     return;
                 }
             case 21:
@@ -437,12 +437,12 @@ public final class ActionRunnable implements Runnable {
                 // Any failure while forcing the upload is swallowed so the latch below is always
                 // reached.
                 try {
-                    TransportHandle transport = reportSender.transport;
+                    Object transport = reportSender.transport;
                     DeliveryPriority priority = DeliveryPriority.HIGHEST;
                     // Only a TransportHandle can be forced to upload at highest priority; anything
                     // else is just logged at warning level.
                     if (transport instanceof TransportHandle) {
-                        DeliveryContext deliveryContext = transport.deliveryContext.withPriority(priority);
+                        DeliveryContext deliveryContext = ((TransportHandle) transport).deliveryContext.withPriority(priority);
                         DeliveryRuntime.getInstance().uploader.upload(deliveryContext, 1);
                     } else {
                         String tag = LogTags.tag("ForcedSender");

@@ -5,8 +5,8 @@ import java.util.Set;
 
 import app.adapters.CaptureResultInfo;
 import app.camera.CaptureCallback;
-import app.camera.CaptureResultData;
-import app.camera.SessionState;
+import capture.CaptureResult;
+import impl.SessionState;
 import app.core.CallbackHolder;
 import camerax.streamsharing.VirtualCamera;
 
@@ -24,7 +24,7 @@ public final class ObserverAdapter extends CaptureCallback {
     }
 
     @Override // CaptureCallback
-    public final void onEvent(final CaptureResultData event) {
+    public final void onEvent(final CaptureResult event) {
         switch (this.kind) {
             case 0:
                 final TimestampedImageReader imageReader = (TimestampedImageReader) this.target;
@@ -33,7 +33,7 @@ public final class ObserverAdapter extends CaptureCallback {
                     if (!imageReader.closed) {
                         // Pending infos are keyed by timestamp, and matchPending pairs them with
                         // images under the same lock.
-                        imageReader.pendingInfos.put(event.getTimestamp(), new CaptureResultInfo(event));
+                        imageReader.pendingInfos.put(event.timestamp(), new CaptureResultInfo(event));
                         imageReader.matchPending();
                     }
                 }
@@ -41,8 +41,8 @@ public final class ObserverAdapter extends CaptureCallback {
             default:
                 // Each event is fanned out to every capture callback of every child use case,
                 // wrapped with that child's own tag bundle.
-                for (final UseCase useCase : (Set<UseCase>) ((VirtualCamera) this.target).children) {
-                    SessionState sessionConfigAdapter = useCase.sessionConfig;
+                for (final UseCase useCase : (Set<UseCase>) ((VirtualCamera) this.target).useCases) {
+                    SessionState sessionConfigAdapter = useCase.sessionState;
                     for (CaptureCallback callback : (List<CaptureCallback>) sessionConfigAdapter.captureConfig.callbacks) {
                         callback.onEvent(new CallbackHolder(event, 8, sessionConfigAdapter.captureConfig.tagBundle));
                     }

@@ -11,8 +11,8 @@ public final class StringBox extends FullBox {
     public short valueA;
     public short valueB;
     public short valueC;
-    public short[] arrayG;
-    public short[] arrayH;
+    public short[] arrayG = new short[3];
+    public short[] arrayH = new short[3];
     public String text;
 
     public StringBox(BoxContext context) {

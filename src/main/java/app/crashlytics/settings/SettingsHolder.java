@@ -14,12 +14,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.Toolbar;
+import widget.Toolbar;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.ads.A3_2;
@@ -123,14 +123,14 @@ public class SettingsHolder implements ResponseCallback, EventLogger, BoundsCall
     public SettingsHolder(ViewModelStoreOwner owner) {
         // Owners that supply no default factory or creation extras fall back to the shared default
         // factory and empty extras.
-        this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultFactory.INSTANCE, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
+        this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultFactory.INSTANCE, EmptyExtras.INSTANCE);
     }
 
-    public SettingsHolder(ViewModelStore store, Z_2 factory) {
+    public SettingsHolder(ViewModelStore store, ViewModelProvider.Factory factory) {
         this(store, factory, EmptyExtras.INSTANCE);
     }
 
-    public SettingsHolder(ViewModelStore store, Z_2 factory, CreationExtras defaultCreationExtras) {
+    public SettingsHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         this.kind = 6;
         Intrinsics.checkParameter("store", store);
         Intrinsics.checkParameter("factory", factory);

@@ -12,28 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.DebouncedClickListener;
 
-import checks.Arguments;
-import checks.Threads;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
-import com.bumptech.glide.j;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
-import imageloading.ImageFetcher;
-import imageloading.LoaderSingleton;
-import loaders.LoaderFactory;
-import loadrequests.ImageRequestBuilder;
-import loadtargets.ViewTarget;
 import models.MediaItem;
-import options.RequestOptionsBase;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
-import transforms.CenterCropTransform;
-import transforms.CenterInsideTransform;
-import transforms.DecodeOptions;
-import transforms.FitCenterTransform;
-import transforms.ScaleStrategy;
-import viewtargets.ImageTarget;
 
 import java.io.File;
 import java.util.List;
@@ -72,55 +68,52 @@ public final class GalleryAdapter extends ItemAdapter {
             Context context = holder.itemView.getContext();
             // Loading requires a context from an attached view; a null one fails here before any
             // request is built.
-            Arguments.requireNonNull("You cannot start a load on a not yet attached View or a Fragment where getActivity() " + "returns null (which usually occurs when getActivity() is called before the Fragment " + "is attached or after the Fragment is destroyed).", context);
-            l_2 glideWith = com.bumptech.glide.b_2.a(context).d0.b(context);
+            Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() " + "returns null (which usually occurs when getActivity() is called before the Fragment " + "is attached or after the Fragment is destroyed).");
+            RequestManager glideWith = Glide.with(context);
             File file = new File(((MediaItem) this.items.get(i)).path);
-            RequestOptionsBase request = new j(glideWith.X, glideWith, Drawable.class, glideWith.Y).v(file);
-            j builder = (j) request.set(DecodeOptions.toggleOption, Boolean.FALSE);
+            RequestBuilder request = glideWith.load(file);
+            RequestBuilder builder = (RequestBuilder) request.disallowHardwareConfig();
             ImageView imageView = holder.thumbnail;
             // Targets must be set on the main thread and the image view must be non-null.
-            Threads.assertMainThread();
-            Arguments.requireArgument(imageView);
+            Util.assertMainThread();
+            Preconditions.checkNotNull(imageView);
 
-            RequestOptionsBase options = builder;
+            BaseRequestOptions options = builder;
             // A scale transform from the view's scale type is added only when the request sets no
             // transform of its own (flag 2048) and transforms are allowed; the builder is cloned
             // so the shared options stay unchanged.
-            if (!RequestOptionsBase.isSet(builder.fields, 2048) && builder.transformationAllowed && imageView.getScaleType() != null) {
+            if (!builder.isTransformationSet() && builder.isTransformationAllowed() && imageView.getScaleType() != null) {
                 switch (imageView.getScaleType()) {
                     case CENTER_CROP:
-                        options = builder.clone().optionalTransform(ScaleStrategy.OUTSIDE, new CenterCropTransform());
+                        options = builder.clone().optionalCenterCrop();
                         break;
                     case CENTER_INSIDE:
-                        options = builder.clone().optionalTransform(ScaleStrategy.INSIDE, new CenterInsideTransform());
-                        options.scaleOnlyOrNoTransform = true;
+                        options = builder.clone().optionalCenterInside();
                         break;
                     case FIT_CENTER:
                     case FIT_START:
                     case FIT_END:
-                        options = builder.clone().optionalTransform(ScaleStrategy.FIT, new FitCenterTransform());
-                        options.scaleOnlyOrNoTransform = true;
+                        options = builder.clone().optionalFitCenter();
                         break;
                     // FIT_XY uses the center-inside transform, the same as CENTER_INSIDE.
                     case FIT_XY:
-                        options = builder.clone().optionalTransform(ScaleStrategy.INSIDE, new CenterInsideTransform());
-                        options.scaleOnlyOrNoTransform = true;
+                        options = builder.clone().optionalCenterInside();
                         break;
                     default:
                 }
             }
-            ImageTarget viewTarget;
-            Class<?> transcodeClass = builder.B0;
+            ImageViewTarget viewTarget;
+            Class<?> transcodeClass = Drawable.class;
             // The target type follows the transcode class: Bitmap and Drawable are supported, any
             // other class throws.
             if (Bitmap.class.equals(transcodeClass)) {
-                viewTarget = new ImageTarget(imageView, 0);
+                viewTarget = new BitmapImageViewTarget(imageView);
             } else if (Drawable.class.isAssignableFrom(transcodeClass)) {
-                viewTarget = new ImageTarget(imageView, 1);
+                viewTarget = new DrawableImageViewTarget(imageView);
             } else {
                 throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)");
             }
-            builder.u(viewTarget, options);
+            ((RequestBuilder) options).into(viewTarget);
         } else {
             ImageView imageView2 = holder.thumbnail;
             String str = ((MediaItem) this.items.get(i)).path;
@@ -128,22 +121,19 @@ public final class GalleryAdapter extends ItemAdapter {
 
             // Double-checked lazy creation of the shared fetcher; the second read inside the lock
             // stops two threads from each creating one.
-            ImageFetcher imageFetcher = LoaderSingleton.loader;
+            ImageLoader imageFetcher = Coil.imageLoader(context2);
             if (imageFetcher == null) {
-                synchronized (LoaderSingleton.lock) {
-                    imageFetcher = LoaderSingleton.loader;
+                synchronized (Coil.class) {
+                    imageFetcher = Coil.imageLoader(context2);
                     if (imageFetcher == null) {
                         context2.getApplicationContext();
-                        imageFetcher = LoaderSingleton.loader = LoaderFactory.create(context2);
+                        imageFetcher = new ImageLoader.Builder(context2).build();
                     }
                 }
             }
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageView2.getContext());
-            requestBuilder.data = str;
-            requestBuilder.target = new ViewTarget(imageView2);
-            requestBuilder.resolvedLifecycle = null;
-            requestBuilder.resolvedSizeResolver = null;
-            requestBuilder.resolvedScale = 0;
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageView2.getContext());
+            requestBuilder.data(str);
+            requestBuilder.target(imageView2);
             imageFetcher.enqueue(requestBuilder.build());
             holder.playIcon.setVisibility(View.GONE);
         }

@@ -1,7 +1,7 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import actions.ConfigFetchListener;
-import actions.PostedAction;
+import app.tasks2.ActionRunnable;
 import async.AsyncUtils;
 import configdata.RemoteConfigSettings;
 import configdata.RemoteConfigSettingsBuilder;
@@ -27,7 +27,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -239,7 +239,7 @@ public final class AppController extends Application
             registerActivityLifecycleCallbacks(this);
 
             // Register this class as a process-level lifecycle observer
-            J_2.h0.e0.a(this);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -313,11 +313,11 @@ public final class AppController extends Application
                         message = "The app open ad is already showing.";
                     } else if (NullChecks.areEqual(currentActivity.getClass().getSimpleName(), "TransparentWidgetActivity")) {
                         message = "The app open ad is already showing.";
-                    } else if (manager.appOpenAd != null
+                    } else if (manager.ad != null
                             // a loaded ad stays usable for four hours
                             && new Date().getTime() - manager.loadTime < 14400000L) {
 
-                        I5_2 ad = manager.appOpenAd;
+                        I5_2 ad = manager.ad;
                         if (ad != null) {
                             ad.b.X = new InterstitialContentCallback(manager, originalCallback, activity);
                         }
@@ -328,7 +328,7 @@ public final class AppController extends Application
                         // The ad itself is shown 500 ms later on the main thread. Only the
                         // callback is attached now.
                         new Handler(Looper.getMainLooper())
-                                .postDelayed(new PostedAction(manager, 25, activity), 500L);
+                                .postDelayed(new ActionRunnable(manager, 25, activity), 500L);
                         return;
 
                     } else {

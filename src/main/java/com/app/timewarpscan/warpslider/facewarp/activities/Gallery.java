@@ -7,7 +7,7 @@ import runtime.NullChecks;
 
 import viewbinding.ViewBinder;
 
-import app.crashlytics.settings.SettingsHolder;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -88,7 +88,7 @@ public final class Gallery extends BaseActivity {
                 // GalleryTask is handed to the manager. It is not run here, so the back navigation
                 // depends on that callback.
                 GalleryTask task = new GalleryTask(this, 0);
-                mgr.show(this, task);
+                mgr.showInterstitial(this, task);
             }
         } else {
             super.onBackPressed();
@@ -272,7 +272,7 @@ public final class Gallery extends BaseActivity {
                                                                                                 NullChecks.checkExpressionNotNull("edit(...)", prefs.edit());
 
                                                                                                 // ── Initialise LoadDataViewModel ───────────────────────
-                                                                                                SettingsHolder holder = new SettingsHolder(this);
+                                                                                                ViewModelProvider holder = new ViewModelProvider(this);
                                                                                                 this.loadDataModel = (LoadDataViewModel) holder.get(
                                                                                                         LoadDataViewModel.class);
 

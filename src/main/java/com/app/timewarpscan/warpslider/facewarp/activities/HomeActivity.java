@@ -45,7 +45,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c4.n_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 
 import utils.ClickTimeHolder;
 
@@ -68,18 +71,18 @@ import e3.b_2;
 
 import f0.f;
 
-import f2.o_2;
+import androidx.appcompat.app.AlertDialog;
 
 import g0.g_2;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import home.HomeActivityCoroutine;
+import app.home.ClearTempFilesCoroutine;
 import app.home.HomeDialogClickListener;
 import app.home.HomeNavClickListener;
 import app.home.HomeRatingCallback;
 import app.home.SaveAndOpenLatestTask;
-import home.TaskSuccessListener;
+import app.home.PurchaseQueryCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -96,10 +99,10 @@ import app.ads.InterstitialAdManager;
 
 import callbacks.OpenGalleryCallback;
 
-import ratedialog.DismissClickListener;
-import ratedialog.RateClickListener;
-import ratedialog.RateUsDialogHelper;
-import ratedialog.StarAnimationRunnable;
+import app.dialog.DismissClickListener;
+import app.dialog.ActionClickListener;
+import app.dialog.ReviewDialogs;
+import app.dialog.AnimationRunnable;
 
 import rateadapter.RateUsAdapter;
 
@@ -108,7 +111,7 @@ import rateadapter.RateUsAdapter;
  * in-app update check and a two-tap exit. The canProceed flag lets only one navigation run per
  * visit, and onResume sets it back to true.
  */
-public final class HomeActivity extends h_2 implements View.OnClickListener {
+public final class HomeActivity extends AppCompatActivity implements View.OnClickListener {
     public final String TAG = "Home";
     /**
      * Filled once in the static block. It holds the camera permission plus the media or storage
@@ -156,13 +159,12 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
      * options and its h flag is still false. The flag is set before launching, so the same info
      * object can start the flow only once.
      */
-    public static final void startUpdateFlow(HomeActivity activity, final a_2 updateInfo, int updateType)
-            throws IntentSender.SendIntentException {
+    public static final void startUpdateFlow(HomeActivity activity, final a_2 updateInfo, int updateType) {
         ((e_2) activity.appUpdateManager.getValue()).getClass();
         final l_2 options = l_2.a(updateType);
         if (updateInfo != null && updateInfo.a(options) != null && !updateInfo.h) {
             updateInfo.h = true;
-            activity.startIntentSenderForResult(updateInfo.a(options).getIntentSender(), activity.UPDATE_REQUEST_CODE, null, 0, 0, 0, null);
+            try { activity.startIntentSenderForResult(updateInfo.a(options).getIntentSender(), activity.UPDATE_REQUEST_CODE, null, 0, 0, 0, null); } catch (IntentSender.SendIntentException e) { Log.e("InAppUpdate", "startUpdateFlow", e); }
         }
 
     }
@@ -258,17 +260,14 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
      * behind the dialog.
      */
     public final void showPermissionRationale() {
-        o_2 dialogBuilder = new o_2(this);
-        h.c_2 params = (h.c_2) dialogBuilder.Y;
-        params.d = "Permissions Required";
-        params.f = "The app needs these permissions to function properly. Please grant the required permissions.";
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle("Permissions Required");
+        dialogBuilder.setMessage("The app needs these permissions to function properly. Please grant the required permissions.");
         HomeDialogClickListener settingsListener = new HomeDialogClickListener(this, 0);
-        params.g = "Settings";
-        params.h = settingsListener;
+        dialogBuilder.setPositiveButton("Settings", settingsListener);
         HomeDialogClickListener cancelListener = new HomeDialogClickListener(this, 1);
-        params.i = "Cancel";
-        params.j = cancelListener;
-        dialogBuilder.m().show();
+        dialogBuilder.setNegativeButton("Cancel", cancelListener);
+        dialogBuilder.create().show();
         ((CardView) this.getBinding().b).setVisibility(8);
 
     }
@@ -718,12 +717,12 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                     RateUsAdapter adapter = new RateUsAdapter();
                     // The adapter starts with p6.o_2.X and is filled with the review rows further
                     // down.
-                    adapter.items = p6.o_2.X;
+                    adapter.items = kotlin.collections.CollectionsKt.emptyList();
 
-                    RateUsDialogHelper.adapter = adapter;
+                    ReviewDialogs.adapter = adapter;
 
 
-                    Dialog dialog = RateUsDialogHelper.rateDialog;
+                    Dialog dialog = ReviewDialogs.dialog;
                     // Any rating dialog still showing from an earlier instance is dismissed before
                     // the static field is replaced, so the old one is not left open.
                     if (dialog != null && dialog.isShowing()) {
@@ -731,30 +730,30 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                     }
 
                     dialog = new Dialog(this);
-                    RateUsDialogHelper.rateDialog = dialog;
+                    ReviewDialogs.dialog = dialog;
                     Window dialogWindow = dialog.getWindow();
                     if (dialogWindow != null) {
                         dialogWindow.setBackgroundDrawableResource(android.R.color.transparent);
                     }
 
-                    dialog = RateUsDialogHelper.rateDialog;
+                    dialog = ReviewDialogs.dialog;
                     if (dialog != null) {
                         dialog.setContentView(2131558458);
                     }
 
-                    dialog = RateUsDialogHelper.rateDialog;
+                    dialog = ReviewDialogs.dialog;
                     if (dialog != null) {
                         // The dialog cannot be cancelled, so it closes only through its own
                         // buttons.
                         dialog.setCancelable(false);
                     }
 
-                    dialog = RateUsDialogHelper.rateDialog;
+                    dialog = ReviewDialogs.dialog;
                     if (dialog != null) {
                         dialog.show();
                     }
 
-                    dialog = RateUsDialogHelper.rateDialog;
+                    dialog = ReviewDialogs.dialog;
                     if (dialog != null) {
                         ImageView imgLogo = (ImageView) dialog.findViewById(2131361888);
                         if (imgLogo != null) {
@@ -762,7 +761,7 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                         }
                     }
 
-                    dialog = RateUsDialogHelper.rateDialog;
+                    dialog = ReviewDialogs.dialog;
                     if (dialog != null) {
                         TextView titleText = (TextView) dialog.findViewById(2131361905);
                         if (titleText != null) {
@@ -770,7 +769,7 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                         }
                     }
 
-                    dialog = RateUsDialogHelper.rateDialog;
+                    dialog = ReviewDialogs.dialog;
                     if (dialog != null) {
                         TextView messageText = (TextView) dialog.findViewById(2131362042);
                         if (messageText != null) {
@@ -779,47 +778,47 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                     }
 
                     RecyclerView recyclerView = null;
-                    Dialog recyclerDialog = RateUsDialogHelper.rateDialog;
+                    Dialog recyclerDialog = ReviewDialogs.dialog;
                     if (recyclerDialog != null) {
                         recyclerView = (RecyclerView) recyclerDialog.findViewById(2131362320);
                     }
 
 
                     ImageView imgShare = null;
-                    Dialog shareDialog = RateUsDialogHelper.rateDialog;
+                    Dialog shareDialog = ReviewDialogs.dialog;
                     if (shareDialog != null) {
                         imgShare = (ImageView) shareDialog.findViewById(2131361978);
                     }
 
 
                     LottieAnimationView rateStar1 = null;
-                    Dialog star1Dialog = RateUsDialogHelper.rateDialog;
+                    Dialog star1Dialog = ReviewDialogs.dialog;
                     if (star1Dialog != null) {
                         rateStar1 = (LottieAnimationView) star1Dialog.findViewById(2131362257);
                     }
 
 
                     LottieAnimationView rateStar2 = null;
-                    Dialog star2Dialog = RateUsDialogHelper.rateDialog;
+                    Dialog star2Dialog = ReviewDialogs.dialog;
                     if (star2Dialog != null) {
                         rateStar2 = (LottieAnimationView) star2Dialog.findViewById(2131362495);
                     }
 
 
                     LottieAnimationView rateStar3 = null;
-                    Dialog star3Dialog = RateUsDialogHelper.rateDialog;
+                    Dialog star3Dialog = ReviewDialogs.dialog;
                     if (star3Dialog != null) {
                         rateStar3 = (LottieAnimationView) star3Dialog.findViewById(2131362470);
                     }
 
                     LottieAnimationView rateStar4 = null;
-                    Dialog star4Dialog = RateUsDialogHelper.rateDialog;
+                    Dialog star4Dialog = ReviewDialogs.dialog;
                     if (star4Dialog != null) {
                         rateStar4 = (LottieAnimationView) star4Dialog.findViewById(2131362060);
                     }
 
                     LottieAnimationView rateStar5 = null;
-                    Dialog star5Dialog = RateUsDialogHelper.rateDialog;
+                    Dialog star5Dialog = ReviewDialogs.dialog;
                     if (star5Dialog != null) {
                         rateStar5 = (LottieAnimationView) star5Dialog.findViewById(2131362055);
                     }
@@ -831,46 +830,46 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                                 if (rateStar5 != null) {
                                     // The five stars are animated 600 ms apart (0, 600, 1200,
                                     // 1800, 2400 ms), and only when all five views are found.
-                                    Handler starHandler = RateUsDialogHelper.handler;
-                                    starHandler.postDelayed(new StarAnimationRunnable(rateStar1, this, 0), 0L);
-                                    starHandler.postDelayed(new StarAnimationRunnable(rateStar2, this, 1), 600L);
-                                    starHandler.postDelayed(new StarAnimationRunnable(rateStar3, this, 2), 1200L);
-                                    starHandler.postDelayed(new StarAnimationRunnable(rateStar4, this, 3), 1800L);
-                                    starHandler.postDelayed(new StarAnimationRunnable(rateStar5, this, 4), 2400L);
+                                    Handler starHandler = ReviewDialogs.mainHandler;
+                                    starHandler.postDelayed(new AnimationRunnable(rateStar1, this, 0), 0L);
+                                    starHandler.postDelayed(new AnimationRunnable(rateStar2, this, 1), 600L);
+                                    starHandler.postDelayed(new AnimationRunnable(rateStar3, this, 2), 1200L);
+                                    starHandler.postDelayed(new AnimationRunnable(rateStar4, this, 3), 1800L);
+                                    starHandler.postDelayed(new AnimationRunnable(rateStar5, this, 4), 2400L);
                                 }
                             }
                         }
                     }
 
                     if (recyclerView != null) {
-                        recyclerView.setLayoutManager(new GridLayoutManager());
+                        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
                     }
 
                     if (recyclerView != null) {
-                        recyclerView.setAdapter(RateUsDialogHelper.adapter);
+                        recyclerView.setAdapter(ReviewDialogs.adapter);
                     }
 
 
                     if (rateStar1 != null) {
                         // Each star passes its index (0 to 4) to RateClickListener, which the
                         // listener receives as the chosen rating.
-                        rateStar1.setOnClickListener(new RateClickListener(this, ratingCallback, 0));
+                        rateStar1.setOnClickListener(new ActionClickListener(this, ratingCallback, 0));
                     }
 
                     if (rateStar2 != null) {
-                        rateStar2.setOnClickListener(new RateClickListener(this, ratingCallback, 1));
+                        rateStar2.setOnClickListener(new ActionClickListener(this, ratingCallback, 1));
                     }
 
                     if (rateStar3 != null) {
-                        rateStar3.setOnClickListener(new RateClickListener(this, ratingCallback, 2));
+                        rateStar3.setOnClickListener(new ActionClickListener(this, ratingCallback, 2));
                     }
 
                     if (rateStar4 != null) {
-                        rateStar4.setOnClickListener(new RateClickListener(this, ratingCallback, 3));
+                        rateStar4.setOnClickListener(new ActionClickListener(this, ratingCallback, 3));
                     }
 
                     if (rateStar5 != null) {
-                        rateStar5.setOnClickListener(new RateClickListener(this, ratingCallback, 4));
+                        rateStar5.setOnClickListener(new ActionClickListener(this, ratingCallback, 4));
                     }
 
                     if (imgShare != null) {
@@ -878,7 +877,7 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                     }
 
                     if (!icons.isEmpty()) {
-                        RateUsAdapter bAdapter = RateUsDialogHelper.adapter;
+                        RateUsAdapter bAdapter = ReviewDialogs.adapter;
                         if (bAdapter != null) {
                             // Builds one row for each index present in all three lists. The count
                             // is the smallest list size, so for sizes 3, 3 and 3 three rows are
@@ -925,34 +924,34 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                     if (!((SharedPreferences) promptPreference.Z).getBoolean("RatingApp", false)) {
                         HomeRatingCallback ratingCallback = new HomeRatingCallback(this, 2);
 
-                        Dialog promptDialog = RateUsDialogHelper.ratePromptDialog;
+                        Dialog promptDialog = ReviewDialogs.thanksDialog;
                         if (promptDialog != null && promptDialog.isShowing()) {
                             promptDialog.dismiss();
                         }
 
                         promptDialog = new Dialog(this);
-                        RateUsDialogHelper.ratePromptDialog = promptDialog;
+                        ReviewDialogs.thanksDialog = promptDialog;
                         Window promptWindow = promptDialog.getWindow();
                         if (promptWindow != null) {
                             promptWindow.setBackgroundDrawableResource(android.R.color.transparent);
                         }
 
-                        promptDialog = RateUsDialogHelper.ratePromptDialog;
+                        promptDialog = ReviewDialogs.thanksDialog;
                         if (promptDialog != null) {
                             promptDialog.setContentView(2131558535);
                         }
 
-                        promptDialog = RateUsDialogHelper.ratePromptDialog;
+                        promptDialog = ReviewDialogs.thanksDialog;
                         if (promptDialog != null) {
                             promptDialog.setCancelable(false);
                         }
 
-                        promptDialog = RateUsDialogHelper.ratePromptDialog;
+                        promptDialog = ReviewDialogs.thanksDialog;
                         if (promptDialog != null) {
                             promptDialog.show();
                         }
 
-                        promptDialog = RateUsDialogHelper.ratePromptDialog;
+                        promptDialog = ReviewDialogs.thanksDialog;
                         View rateView;
                         if (promptDialog != null) {
                             rateView = (ImageView) promptDialog.findViewById(2131362151);
@@ -960,7 +959,7 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                             rateView = null;
                         }
 
-                        promptDialog = RateUsDialogHelper.ratePromptDialog;
+                        promptDialog = ReviewDialogs.thanksDialog;
                         View feedbackView;
                         if (promptDialog != null) {
                             feedbackView = (ImageView) promptDialog.findViewById(2131362010);
@@ -968,7 +967,7 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                             feedbackView = null;
                         }
 
-                        promptDialog = RateUsDialogHelper.ratePromptDialog;
+                        promptDialog = ReviewDialogs.thanksDialog;
                         View closeView;
                         if (promptDialog != null) {
                             closeView = (ImageView) promptDialog.findViewById(2131361978);
@@ -979,11 +978,11 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
                         if (rateView != null) {
                             // Rate uses its own RateClickListener constructor. Feedback passes 6,
                             // and close uses DismissClickListener mode 1.
-                            rateView.setOnClickListener(new RateClickListener(ratingCallback, this));
+                            rateView.setOnClickListener(new ActionClickListener(ratingCallback, this));
                         }
 
                         if (feedbackView != null) {
-                            feedbackView.setOnClickListener(new RateClickListener(this, ratingCallback, 6));
+                            feedbackView.setOnClickListener(new ActionClickListener(this, ratingCallback, 6));
                         }
 
                         if (closeView != null) {
@@ -1095,7 +1094,7 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
         try {
             // Any exception from starting the coroutine is ignored, so onResume goes on to the
             // update check.
-            A_2.p(A_2.a(I_2.a), null, new HomeActivityCoroutine(this, null), 3);
+            A_2.p(A_2.a(I_2.a), null, new ClearTempFilesCoroutine(this, null), 3);
         } catch (Exception coroutineException) {
         }
 
@@ -1104,7 +1103,7 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
         E4.j logger = D4.j.e;
         D4.j updateService = updateManager.a;
         p_2 connection = updateService.a;
-        n_2 updateTask;
+        Task updateTask;
         // Without a service connection the update check fails at once with error -9. It is logged
         // under PlayCore only when error logging is enabled.
         if (connection == null) {
@@ -1113,22 +1112,22 @@ public final class HomeActivity extends h_2 implements View.OnClickListener {
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", E4.j.f(logger.Y, "onError(%d)", errorArgs));
             }
-            updateTask = N.e_2.k(new D3.k_2(-9));
+            updateTask = Tasks.forException(new com.google.android.play.core.install.InstallException(-9));
         } else {
             logger.d("requestUpdateInfo(%s)", packageName);
-            c4.h_2 completionSource = new c4.h_2();
+            TaskCompletionSource completionSource = new TaskCompletionSource();
             D4.h_2 requestTask = new D4.h_2(updateService, completionSource, packageName, completionSource);
             D4.h_2 bindTask = new D4.h_2(connection, completionSource, completionSource, requestTask);
             // Binding and the info request are posted to the connection's handler. The task
             // completes through completionSource, and the result reaches HomeRatingCallback mode 0
             // only on success.
             connection.a().post(bindTask);
-            updateTask = completionSource.a;
+            updateTask = completionSource.getTask();
         }
         HomeRatingCallback callback = new HomeRatingCallback(this, 0);
-        TaskSuccessListener successListener = new TaskSuccessListener(callback);
+        PurchaseQueryCallback successListener = new PurchaseQueryCallback(callback);
         updateTask.getClass();
-        updateTask.e(c4.i.a, successListener);
+        updateTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
     }
 
     @Override

@@ -45,7 +45,7 @@ import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 import e3.c_2;
 import adloading.AdLoaderBuilder;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.IntroClickListener;
 import app.home.FinishIntroTask;
@@ -66,7 +66,7 @@ import adapters.OnboardingPagerAdapter;
  * Onboarding screen with a paged walkthrough and an optional native ad. The binding is created in
  * onCreate, and every method checks it before use, throwing if it is still null.
  */
-public final class How_to_use extends BaseActivity {
+public final class How_to_use extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public y3_2 binding;
     public boolean isNativeAdLoading;

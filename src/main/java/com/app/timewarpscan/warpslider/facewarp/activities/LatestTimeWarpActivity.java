@@ -26,8 +26,8 @@ import cameraconfig.TorchController;
 import futures.CameraProviderFuture;
 import futures.Futures;
 
-import cameralifecycle.CameraKey;
-import cameralifecycle.ContextBinder;
+import app.camera.CameraKey;
+import app.camera.BillingPurchaseHandler;
 import cameralifecycle.LifecycleCamera;
 import cameralifecycle.ProcessCameraProvider;
 
@@ -74,7 +74,7 @@ import content.ContextDrawables;
 import content.ContextColors;
 import content.MainExecutor;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.GalleryLaunchTask;
 import app.home.LatestTimeWarpClickListener;
@@ -114,7 +114,7 @@ import collections.ListFactory;
 import defaults.CameraXDefaults;
 import functions.ProviderTransform;
 
-public final class LatestTimeWarpActivity extends BaseActivity implements CameraXConfigProvider {
+public final class LatestTimeWarpActivity extends AppCompatActivity implements CameraXConfigProvider {
     public static final String[] requiredPermissions;
     public ProcessCameraProvider cameraProvider;
     public CameraProviderFuture cameraProviderFuture;
@@ -843,7 +843,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
             Intrinsics.e("findViewById(...)", foundBottomImage);
             this.bottomImageView = (ImageView) foundBottomImage;
             this.previewView.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
-            ProcessCameraProvider sharedProvider = ProcessCameraProvider.f_2;
+            ProcessCameraProvider sharedProvider = app.camera.CameraXInitializer.instance;
             InitFuture initFuture;
             // The provider's init future is shared across the process. It is created once under
             // the provider's lock and reused by later activities, so CameraX is not initialized
@@ -856,7 +856,7 @@ public final class LatestTimeWarpActivity extends BaseActivity implements Camera
                     sharedProvider.b = initFuture;
                 }
             }
-            ContextBinder contextBinder = new ContextBinder(this);
+            BillingPurchaseHandler contextBinder = new BillingPurchaseHandler(this);
             CameraExecutor directExecutor = TraceFlags.directExecutor();
             this.cameraProviderFuture = Futures.f(initFuture, new ProviderTransform(contextBinder, 10), directExecutor);
             UseCaseBuilder useCaseBuilder = new UseCaseBuilder(0);

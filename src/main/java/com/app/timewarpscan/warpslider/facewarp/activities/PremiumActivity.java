@@ -1,6 +1,6 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import callbacks.CrossIconRunnable;
+import app.tasks2.ActionRunnable;
 
 import A6.i;
 
@@ -41,7 +41,7 @@ import app.home.PremiumClickListener;
 import java.util.Objects;
 
 import app.ads.InterstitialAdManager;
-import admanager.InterstitialShowCallback;
+import app.ads.FullScreenAdCallback;
 
 import core.PremiumBinding;
 
@@ -157,7 +157,7 @@ public final class PremiumActivity extends BaseActivity {
                     if (interstitialAd == null) {
                         return;
                     }
-                    interstitialAd.setContentCallback(new InterstitialShowCallback(ads, onFinish));
+                    interstitialAd.setContentCallback(new FullScreenAdCallback(ads, onFinish));
                     return;
                 }
                 Log.d("InterAds", "Ad not ready or in debug mode. Triggering callback.");
@@ -243,7 +243,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                         // "iap_cross_delay", given in seconds. For example,
                                                                         // 3 becomes 3000 ms.
                                                                         new Handler(Looper.getMainLooper()).
-                                                                                postDelayed(new CrossIconRunnable(loader, 28, close),
+                                                                                postDelayed(new ActionRunnable(loader, 28, close),
                                                                                         RemoteConfigHelper.getInstance().getLong("iap_cross_delay") * 1000);
                                                                     }
                                                                 }

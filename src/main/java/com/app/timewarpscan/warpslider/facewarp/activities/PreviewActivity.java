@@ -28,6 +28,7 @@ import utils.ClickTimeHolder;
  * whose behaviour lives in PreviewButtonListener.
  */
 public final class PreviewActivity extends h_2 {
+    public static final int DEFAULT_FLAG = 0;
     public PreviewBinding binding;
     public boolean imageMode;
     public MediaController mediaController;

@@ -17,8 +17,7 @@ import java.util.WeakHashMap;
 
 import listeners.SharedListener;
 
-import r0.C_2;
-import r0.N_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Static privacy screen; its binding is created lazily on first access.
@@ -36,10 +35,9 @@ public final class PrivacyActivity extends h_2 {
         setContentView(binding.root);
         View mainContent = findViewById(R.id.mainContent);
         SharedListener insetsListener = new SharedListener(9);
-        WeakHashMap weakHashMap = N_2.a;
         // Attaches the insets listener to the main content view, so it must run after
         // setContentView or findViewById returns null.
-        C_2.u(mainContent, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainContent, insetsListener);
         ((PrivacyBinding) this.lazyBinding.getValue()).backButton.setOnClickListener(new PrivacyClickListener(this, 4));
     }
 }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.uh;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.SettingsClickListener;
 
@@ -25,7 +25,8 @@ import utils.ClickTimeHolder;
  * Settings list; which rows are shown depends on consent status and on whether the splash flag is
  * set, and both are checked again on each resume.
  */
-public final class SettingsActivity extends h_2 {
+public final class SettingsActivity extends AppCompatActivity {
+    public static int DEFAULT_FLAG;
     public uh binding;
     public boolean firstResume = true;
 

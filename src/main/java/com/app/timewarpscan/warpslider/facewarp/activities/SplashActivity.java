@@ -42,6 +42,7 @@ import utils.PriceUtils;
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends h_2 {
     public boolean isVisible;
+    public boolean timeoutStarted;
 
     public Handler loadingHandler;
     public Runnable timeoutRunnable = new DefaultRunnable(2);
@@ -60,6 +61,9 @@ public final class SplashActivity extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         // The layout is inflated and checked before super.onCreate so the saved language can be
         // applied first.
+        Configuration savedLanguage = new Configuration();
+        savedLanguage.setLocale(new Locale(getSharedPreferences("TimeWarpPreference", 0).getString("LANGUAGE_CODE_KEY", "en")));
+        getResources().updateConfiguration(savedLanguage, getResources().getDisplayMetrics());
         View view = getLayoutInflater().inflate(2131558438, null, false);
         int missingId = 2131361883;
         if ((LottieAnimationView) ViewBindings.findChildViewById(view, 2131361883) != null) {
@@ -141,6 +145,7 @@ public final class SplashActivity extends h_2 {
      */
     public final void startLoadingTimeout() {
         Handler handler = loadingHandler;
+        timeoutStarted = true;
         handler.postDelayed(timeoutRunnable, 4500L);
     }
 
@@ -170,6 +175,10 @@ public final class SplashActivity extends h_2 {
     public final void onStart() {
         super.onStart();
         this.isVisible = true;
+        if (timeoutStarted) {
+            loadingHandler.removeCallbacks(timeoutRunnable);
+            loadingHandler.postDelayed(timeoutRunnable, 4500L);
+        }
     }
 
     @Override

@@ -45,7 +45,7 @@ import databinding.LanguageBinding;
 import adloader.NativeAdLoader;
 import adloader.NativeAdLoaderBuilder;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import clicklisteners.ActivityClickListener;
 
@@ -66,7 +66,7 @@ import models.LanguageItem;
  * the flow moves on to the intro or the home screen. A native ad may be shown while the user
  * chooses.
  */
-public final class languageActivity extends CompatActivity {
+public final class languageActivity extends AppCompatActivity {
 
     /**
      * Wraps the preferences. Field Z is read as SharedPreferences and field Y as
@@ -88,13 +88,13 @@ public final class languageActivity extends CompatActivity {
      * Routes on the "isIntro" flag. When it is false, the user goes to How_to_use with flow=1, and
      * only this screen is finished. When it is true, the user goes to HomeActivity and the whole
      * task is cleared. An interstitial may be shown first if the network is up and
-     * SplashActivity.skipAds is false.
+     * SplashActivity.splashShown (premium) is false.
      */
     public final void openNextScreen() {
         vn vn2 = this.preferenceManager;
         if (vn2 != null) {
             if (((SharedPreferences) vn2.Z).getBoolean("isIntro", false)) {
-                if (ClickTimeHolder.isNetworkAvailable(this) && !SplashActivity.skipAds) {
+                if (ClickTimeHolder.isNetworkAvailable(this) && !SplashActivity.splashShown) {
                     vn vn3 = this.preferenceManager;
                     if (vn3 != null) {
                         // This reads "isIntro" a second time, and it is still true here. This
@@ -261,7 +261,7 @@ public final class languageActivity extends CompatActivity {
                                                                                     && (remoteConfigData = AppController.remoteConfig) != null
                                                                                     && (languageAdConfig = remoteConfigData.getLanguageNativeAd()) != null
                                                                                     && languageAdConfig.getShow()
-                                                                                    && !SplashActivity.skipAds) {
+                                                                                    && !SplashActivity.splashShown) {
                                                                                 String admobId = null;
 
                                                                                 RCModel remoteConfigData2 = AppController.remoteConfig;
@@ -331,7 +331,7 @@ public final class languageActivity extends CompatActivity {
                                                                                                 // The loaded and failed listeners get both next
                                                                                                 // layouts and the container, so they can swap the
                                                                                                 // visible next button when the request finishes.
-                                                                                                builder.forNativeAd(new adlisteners.NativeAdLoadedListener(this, templateView3, adContainer, nextLayout3, nextLayout, 2));
+                                                                                                builder.forNativeAd(new app.core2.NativeAdLoadCallback(this, templateView3, adContainer, nextLayout3, nextLayout, 2));
                                                                                                 builder.withAdListener(new rm(nextLayout3, nextLayout, adContainer, this,2));
 
                                                                                                 try {
@@ -417,7 +417,7 @@ public final class languageActivity extends CompatActivity {
                                                                             if (languageBinding2 != null) {
                                                                                 RecyclerView languageRc = (RecyclerView) languageBinding2.languageRc;
                                                                                 // The argument 1 gives a vertical list.
-                                                                                LinearLayoutManager languageRcLayoutManager = new LinearLayoutManager(1);
+                                                                                LinearLayoutManager languageRcLayoutManager = new LinearLayoutManager(this, 1, false);
                                                                                 languageRc.setLayoutManager(languageRcLayoutManager);
                                                                                 vn vn2 = this.preferenceManager;
                                                                                 if (vn2 != null) {

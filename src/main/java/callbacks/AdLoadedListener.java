@@ -1,0 +1,32 @@
+package callbacks;
+
+import android.view.View;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.jb;
+import com.google.android.gms.internal.ads.y3_2;
+
+import app.adloading.NativeAdLoadedListener;
+
+/** The intro's native ad arrived (kind 20): keep it, show it in place of the loader. */
+public final class AdLoadedListener implements NativeAdLoadedListener {
+    public final How_to_use activity;
+    public final int kind;
+    public final y3_2 binding;
+
+    public AdLoadedListener(How_to_use activity, int kind, y3_2 binding) {
+        this.activity = activity;
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public void onNativeAdLoaded(jb nativeAd) {
+        activity.nativeAd = nativeAd;
+        activity.isNativeAdLoading = false;
+        ((TemplateView) binding.b).setNativeAd(nativeAd);
+        binding.h.setVisibility(View.GONE);
+        binding.g.setVisibility(View.VISIBLE);
+    }
+}

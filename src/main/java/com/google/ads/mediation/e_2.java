@@ -1,0 +1,41 @@
+package com.google.ads.mediation;
+
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.AdListener;
+import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
+import com.google.android.gms.internal.ads.uh;
+import com.google.android.gms.internal.ads.y3_2;
+
+import adsapi.LoadAdError;
+
+// The app's native-ad failure listener; kind 2 = Home: hide the ad card, show the no-ad image;
+// kind 3 = intro: hide the card, the ad and the loader.
+public final class e_2 extends AdListener {
+    public final Object host;
+    public final int kind;
+    public final Object target;
+
+    public e_2(Object host, int kind, Object target) {
+        this.host = host;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError error) {
+        if (kind == 2) {
+            uh binding = (uh) target;
+            ((CardView) binding.b).setVisibility(8);
+            ((ImageView) binding.g).setVisibility(0);
+        } else if (kind == 3) {
+            y3_2 binding = (y3_2) host;
+            binding.a.setVisibility(8);
+            binding.g.setVisibility(8);
+            binding.h.setVisibility(8);
+            ((How_to_use) target).isNativeAdLoading = false;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Gson's internal record helper (ReflectionHelper.RecordHelper).
+package compat;
+
+public class RecordSupport {
+}

@@ -1,0 +1,4 @@
+package continuations
+
+/** Kotlin's Continuation under another name. */
+typealias Resumable = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,4 @@
+package keyframedata
+
+/** Lottie's Keyframe under another name. */
+typealias AnimationFrame = com.airbnb.lottie.value.Keyframe<*>

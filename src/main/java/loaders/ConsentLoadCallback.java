@@ -1,0 +1,48 @@
+package loaders;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+
+import java.util.List;
+
+import A6.n_2;
+import app.home.ConsentInitCoroutine;
+import forms.ConnectionListener;
+import forms.ConsentForm;
+
+// Splash billing connection: records whether a purchase exists (ref.X), then starts the consent step.
+public final class ConsentLoadCallback implements ConnectionListener, f2.i {
+    public final ConsentForm client;
+    public final n_2 hasPurchase;
+    public final SplashActivity activity;
+
+    public ConsentLoadCallback(ConsentForm client, n_2 hasPurchase, SplashActivity activity, int kind) {
+        this.client = client;
+        this.hasPurchase = hasPurchase;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onBillingSetupFinished(f2.d_2 result) {
+        if (result.a == 0) {
+            client.queryPurchases(this);
+        } else {
+            startConsent();
+        }
+    }
+
+    @Override
+    public void c(f2.d_2 result, List purchases) {
+        if (result.a == 0) {
+            hasPurchase.X = !purchases.isEmpty();
+        }
+        startConsent();
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
+    }
+
+    private void startConsent() {
+        K6.A_2.p(K6.A_2.a(K6.I_2.a), null, new ConsentInitCoroutine(hasPurchase, activity, null), 3);
+    }
+}

@@ -1,0 +1,20 @@
+package recycler;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * RecyclerView.Adapter, as the adapters name it: holders are made from the RecyclerView alone, and
+ * changes are announced through observable.
+ */
+public abstract class ItemAdapter extends RecyclerView.Adapter<ItemHolder> {
+    public final ItemObservable observable = new ItemObservable(this);
+
+    public abstract ItemHolder onCreateViewHolder(RecyclerView recyclerView);
+
+    @Override
+    public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return onCreateViewHolder((RecyclerView) parent);
+    }
+}

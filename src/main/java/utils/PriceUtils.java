@@ -1,0 +1,65 @@
+package utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.TextView;
+
+import app.camera.BillingPurchaseHandler;
+import app.home.PurchaseQueryCallback;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.jvm.functions.Function1;
+
+// Billing helper: connects, loads the four plans, reports whether any purchase exists.
+public class PriceUtils {
+    public static f2.a_2 billingClient;
+    public static payments.PurchaseClient client;
+    public static f2.h_2 selectedPlan;
+    public static f2.h_2 weeklyPlan;
+    public static f2.h_2 weeklyTrialPlan;
+    public static f2.h_2 monthlyPlan;
+    public static f2.h_2 yearlyPlan;
+    public static Object priceConfig;
+    public static String priceSuffix = "/Week";
+
+    public static void load(Context context, Callable onPrices, Function1 hasPurchase) {
+        billingClient = new f2.a_2(context, new BillingPurchaseHandler(context));
+        client = billingClient;
+        List<f2.h_2> plans = billingClient.queryProductDetails(Arrays.asList("weekly_plan", "weekly_trial_plan", "monthly_plan", "yearly_plan"));
+        weeklyPlan = plans.get(0);
+        weeklyTrialPlan = plans.get(1);
+        monthlyPlan = plans.get(2);
+        yearlyPlan = plans.get(3);
+        try {
+            onPrices.call();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        billingClient.queryPurchases(new PurchaseQueryCallback(new z6.l_2() {
+            @Override
+            public Object i(Object result) {
+                return hasPurchase.invoke(result);
+            }
+        }));
+    }
+
+    public static void loadPrices(Context context, Callable onPrices, Function1 hasPurchase) {
+        load(context, onPrices, hasPurchase);
+    }
+
+    // The price of offer n of the selected plan.
+    public static String formatPrice(int n, Object config) {
+        return selectedPlan == null ? "" : ((f2.g_2) selectedPlan.h.get(n)).b;
+    }
+
+    public static String getPriceText(Object config) {
+        return formatPrice(0, config) + priceSuffix;
+    }
+
+    public static void setupBuyButton(Activity activity, TextView button) {
+        button.setText("Start Free Trial");
+    }
+}

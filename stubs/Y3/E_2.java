@@ -1,0 +1,5 @@
+// Stand-in for Firebase Measurement (not served here): a flag key.
+package Y3;
+
+public class E_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Measurement (not served here): app metadata sent to the service.
+package Y3;
+
+public class G1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity internals (not served in this version): OnBackPressedDispatcher.
+package app.activity;
+
+public class BackDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX internals (not served here): ForwardingImageProxy reader.
+package app.imaging;
+
+public class ForwardingImageReader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google DataTransport's SynchronizationGuard.CriticalSection (not served here).
+package app.sync;
+
+public interface GuardedSection {
+    Object execute();
+}

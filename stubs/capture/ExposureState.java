@@ -1,0 +1,6 @@
+// Stand-in for CameraX (not served here): auto exposure state.
+package capture;
+
+public enum ExposureState {
+    UNKNOWN
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads internals (not served here): the media player view listener.
+package com.google.android.gms.internal.ads;
+
+public class Rd implements Nd {
+    public void f() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase Measurement (not served here): a feature-flag probe.
+package com.google.android.gms.internal.measurement;
+
+public class r4_2 {
+    public static void a() {
+    }
+}

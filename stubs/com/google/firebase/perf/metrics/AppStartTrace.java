@@ -1,0 +1,16 @@
+// Stand-in for Firebase Performance internals (not served here): AppStartTrace (log sink Y, c = log).
+package com.google.firebase.perf.metrics;
+
+import app.metrics.ApplicationState;
+import app.metrics.TraceMetric;
+import app.trace.PerfLogger;
+
+public class AppStartTrace {
+    public static PerfLogger v0;
+    public final Sink Y = new Sink();
+
+    public static class Sink {
+        public void c(TraceMetric metric, ApplicationState state) {
+        }
+    }
+}

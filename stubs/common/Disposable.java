@@ -1,0 +1,6 @@
+// Stand-in for a library disposable (not served here).
+package common;
+
+public interface Disposable {
+    void dispose();
+}

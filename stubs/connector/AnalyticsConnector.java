@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics connector (not served here).
+package connector;
+
+public interface AnalyticsConnector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP (not served here): consent form settings.
+package consent;
+
+public final class FormSettings {
+}

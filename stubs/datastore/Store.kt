@@ -1,0 +1,8 @@
+// Stand-in for DataStore (not served here): a data stream and a suspending update.
+package datastore
+
+interface Store {
+    fun dataStream(): flows.ValueStream
+
+    fun updateData(transform: functions.Fn2, continuation: continuations.Resumable): Any?
+}

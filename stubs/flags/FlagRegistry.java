@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads (not served here): flag values (all off).
+package flags;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FlagRegistry {
+    public static final FlagRegistry instance = new FlagRegistry();
+    public final Map store = new HashMap() {
+        @Override
+        public Object get(Object key) {
+            return containsKey(key) ? super.get(key) : Boolean.FALSE;
+        }
+    };
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraControlInternal (not served here).
+package impl;
+
+public interface CameraControl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Config (not served here).
+package impl;
+
+public interface Config {
+}

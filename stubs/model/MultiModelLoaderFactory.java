@@ -1,0 +1,5 @@
+// Stand-in for Glide internals (not served here): MultiModelLoaderFactory.
+package model;
+
+public class MultiModelLoaderFactory {
+}

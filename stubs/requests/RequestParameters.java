@@ -1,0 +1,5 @@
+// Stand-in for UMP (not served here): consent request parameters.
+package requests;
+
+public class RequestParameters {
+}

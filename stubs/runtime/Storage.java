@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport internals (not served here): event store.
+package runtime;
+
+public class Storage {
+}
