@@ -157,6 +157,7 @@ public final class LatestTimeWarpRunnable implements Runnable {
                     OutputStream stream = contentResolver.openOutputStream(uri);
                     if (stream != null) {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                        stream.close();
                     }
                 }
                 Toast.makeText(latestTimeWarpActivity, "Image Saved!", 0).show();
@@ -178,6 +179,7 @@ public final class LatestTimeWarpRunnable implements Runnable {
                 File imageFile = new File(directory, fileName);
                 FileOutputStream stream = new FileOutputStream(imageFile);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                stream.close();
                 Toast.makeText(latestTimeWarpActivity, "Image Saved!", 0).show();
                 latestTimeWarpActivity.resetModeAfterDelay();
                 return;
