@@ -3,62 +3,121 @@ package com.app.timewarpscan.warpslider.facewarp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
-
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start: Robolectric hosts the app. It launches SplashActivity (the app creates AppController
- * itself), lets the app's own timers and callbacks run, and follows each activity the app starts,
- * printing each screen's texts and saving a PNG of it under target/screens. Run it with the README's
- * start command; -Dstart.seconds sets how long the app runs (default 10).
+ * The start: Robolectric hosts the app. It launches SplashActivity (or -Dstart.activity, a class of
+ * the activities package; the app creates AppController itself), lets the app's own timers and
+ * callbacks run, and follows each activity the app starts, printing each screen's texts and saving
+ * a PNG of it under target/screens. The user grants the permissions the app asks for. The user's
+ * taps are -Dstart.taps: view id names, texts shown (the view or its clickable parent is tapped), or
+ * "back", each tapped once it is on screen.
+ * -Dstart.seconds sets how long the app runs (default 10).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(info.requestedPermissions);
+        Deque<String> taps = new ArrayDeque<>();
+        String given = System.getProperty("start.taps", "");
+        if (!given.isEmpty()) {
+            taps.addAll(Arrays.asList(given.split(",")));
+        }
+        Class<?> first = Class.forName(getClass().getPackage().getName() + ".activities."
+                + System.getProperty("start.activity", "SplashActivity"));
+        Activity activity = Robolectric.buildActivity(first.asSubclass(Activity.class)).setup().get();
+        int screens = 0;
+        show(activity, ++screens);
         long seconds = Long.getLong("start.seconds", 10);
-        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        show(activity, 1);
-        int screens = 1;
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                activity = Robolectric.buildActivity(type, next).setup().get();
+            if (next != null && next.getComponent() != null) {
+                Class<?> type = Class.forName(next.getComponent().getClassName());
+                activity = Robolectric.buildActivity(type.asSubclass(Activity.class), next).setup().get();
                 show(activity, ++screens);
+            } else if (!taps.isEmpty() && ms % 1000 == 0 && tap(activity, taps.peek())) {
+                System.out.println("-- tapped " + taps.pop());
+                ShadowLooper.idleMainLooper();
+                if (shadowOf(activity).peekNextStartedActivity() == null) {
+                    show(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                            ? ShadowDialog.getLatestDialog() : activity, ++screens);
+                }
             }
         }
     }
 
-    static void show(Activity activity, int number) throws Exception {
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
+    static boolean tap(Activity activity, String name) {
+        if (name.equals("back")) {
+            activity.onBackPressed();
+            return true;
+        }
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        View view = id != 0 ? root.findViewById(id) : withText(root, name);
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (view == null || !view.isShown()) {
+            return false;
+        }
+        view.performClick();
+        return true;
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void show(Object screen, int number) throws Exception {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        View root = (screen instanceof Dialog ? ((Dialog) screen).getWindow() : ((Activity) screen).getWindow()).getDecorView();
         if (root.getWidth() == 0) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 320, 470);
         }
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
-        String name = activity.getClass().getSimpleName();
+        String name = screen.getClass().getSimpleName();
         System.out.println("== screen " + number + ": " + name + texts);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
