@@ -151,19 +151,17 @@ public final class LatestTimeWarpRunnable implements Runnable {
                 contentValues.put("relative_path", Environment.DIRECTORY_DCIM + "/TimeWarp");
                 ContentResolver contentResolver = latestTimeWarpActivity.getContentResolver();
                 Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                // If insert or openOutputStream returns null, nothing is written, but "Image
-                // Saved!" is still shown.
-                if (uri != null) {
-                    OutputStream stream = contentResolver.openOutputStream(uri);
-                    if (stream != null) {
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                        stream.close();
-                    }
+                // If insert or openOutputStream returns null or nothing is written, the failure
+                // message is shown instead of "Image Saved!".
+                OutputStream stream = uri == null ? null : contentResolver.openOutputStream(uri);
+                if (stream == null || !bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                    throw new IllegalStateException("Image not written: " + uri);
                 }
+                stream.close();
                 Toast.makeText(latestTimeWarpActivity, "Image Saved!", 0).show();
                 latestTimeWarpActivity.resetModeAfterDelay();
                 return;
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
                 message = "Failed to Save Image! Try Again ";
             }
@@ -183,7 +181,7 @@ public final class LatestTimeWarpRunnable implements Runnable {
                 Toast.makeText(latestTimeWarpActivity, "Image Saved!", 0).show();
                 latestTimeWarpActivity.resetModeAfterDelay();
                 return;
-            } catch (RuntimeException e2) {
+            } catch (Exception e2) {
                 e2.printStackTrace();
                 message = "Failed to Save Image! Try Again";
             }

@@ -23,8 +23,8 @@ public final class ResultCountdownTimer extends CountDownTimer {
     public final LatestTimeWarpActivity activity;
 
     public ResultCountdownTimer(LatestTimeWarpActivity ac, long millis) {
-        // The tick interval is fixed at 1000 ms, so onTick runs about once a second and j / 1000
-        // gives whole seconds, e.g. 2999 ms shows "2".
+        // The tick interval is fixed at 1000 ms, so onTick runs about once a second and shows the
+        // whole seconds left, rounded up: 2999 ms shows "3".
         super(millis, 1000L);
         this.activity = ac;
     }

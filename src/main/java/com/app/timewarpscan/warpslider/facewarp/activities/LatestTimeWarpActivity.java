@@ -1119,6 +1119,8 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             return;
         }
         modeText.setTextColor(textColor);
+        // The labels follow the stored direction, which Horizontal/Vertical may have changed since launch.
+        updateVideoModeButtons();
     }
 
     @Override
