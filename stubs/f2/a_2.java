@@ -1,6 +1,6 @@
 // Stand-in for Play Billing (not served here): BillingClient. Answers unpaid: product details with prices
 // from stubs/billing.properties (or the file named by system property "billing.prices"), no purchases unless a test sets them,
-// and a purchase flow that ends with no purchase (USER_CANCELED).
+// and a purchase flow that ends with no purchase (USER_CANCELED), or with the purchases a test set.
 package f2;
 
 import android.app.Activity;
@@ -46,9 +46,9 @@ public class a_2 extends payments.PurchaseClient {
     }
 
     public d_2 c(Activity activity, k3.D0_2 params) {
-        d_2 result = new d_2(1);
+        d_2 result = new d_2(purchases.isEmpty() ? 1 : 0);
         if (listener != null) {
-            listener.handlePurchases(result, null);
+            listener.handlePurchases(result, purchases.isEmpty() ? null : new ArrayList<>(purchases));
         }
         return result;
     }

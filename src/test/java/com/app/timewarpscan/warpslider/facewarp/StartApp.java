@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
@@ -50,6 +52,8 @@ public class StartApp {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(info.requestedPermissions);
         // As on a device, DCIM (where the Gallery looks) lies in the storage MediaStore writes to.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // Android creates the manifest's providers at process start; Robolectric only on use.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Deque<String> taps = new ArrayDeque<>();
         String given = System.getProperty("start.taps", "");
         if (!given.isEmpty()) {
