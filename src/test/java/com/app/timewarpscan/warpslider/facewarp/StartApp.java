@@ -117,6 +117,10 @@ public class StartApp {
 
     static void show(Object screen, int number) throws Exception {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 10; i++) { // image loaders decode on their own threads, in real time
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         View root = (screen instanceof Dialog ? ((Dialog) screen).getWindow() : ((Activity) screen).getWindow()).getDecorView();
         if (root.getWidth() == 0) {
             root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
