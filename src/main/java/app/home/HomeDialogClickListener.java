@@ -46,7 +46,7 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
                     // allows it.
                     if (!SplashActivity.splashShown) {
                         RCModel rCModel = AppController.remoteConfig;
-                        DRRemoteDetailModel drRemoteDetailModel = rCModel != null ? rCModel.getDetail() : null;
+                        DRRemoteDetailModel drRemoteDetailModel = rCModel != null ? rCModel.getHomeNative() : null;
                         A6.i.c(drRemoteDetailModel);
                         if (drRemoteDetailModel.getShow()) {
                             ((CardView) homeActivity.getBinding().b).setVisibility(0);
@@ -65,7 +65,7 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
                 try {
                     if (!SplashActivity.splashShown) {
                         RCModel rCModel2 = AppController.remoteConfig;
-                        DRRemoteDetailModel drRemoteDetailModel2 = rCModel2 != null ? rCModel2.getDetail() : null;
+                        DRRemoteDetailModel drRemoteDetailModel2 = rCModel2 != null ? rCModel2.getHomeNative() : null;
                         A6.i.c(drRemoteDetailModel2);
                         if (drRemoteDetailModel2.getShow()) {
                             ((CardView) homeActivity.getBinding().b).setVisibility(0);

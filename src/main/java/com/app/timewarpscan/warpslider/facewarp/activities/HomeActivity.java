@@ -218,7 +218,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
 
                 InterstitialAdManager adManager = InterstitialAdManager.instance;
                 if (adManager != null) {
-                    adManager.showAd(this, new SaveAndOpenLatestTask(this, mediaType, whichFrom, extraValue));
+                    adManager.showInterstitial(this, new SaveAndOpenLatestTask(this, mediaType, whichFrom, extraValue));
                 }
 
             } else {
@@ -350,7 +350,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                         }
                         InterstitialAdManager adManager = InterstitialAdManager.instance;
                         if (adManager != null) {
-                            adManager.showAd(this, new OpenGalleryCallback(this, 3));
+                            adManager.showInterstitial(this, new OpenGalleryCallback(this, 3));
                         }
 
                     } else {

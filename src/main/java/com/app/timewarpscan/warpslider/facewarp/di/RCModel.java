@@ -20,8 +20,4 @@ public class RCModel {
     public DRRemoteDetailModel getHomeNative() {
         return homeNative;
     }
-
-    public DRRemoteDetailModel getDetail() {
-        return homeNative;
-    }
 }
