@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -61,7 +62,10 @@ public class StartApp {
         }
         Class<?> first = Class.forName(getClass().getPackage().getName() + ".activities."
                 + System.getProperty("start.activity", "SplashActivity"));
-        Activity activity = Robolectric.buildActivity(first.asSubclass(Activity.class)).setup().get();
+        // The activities on the back stack, the one in front last.
+        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        stack.push(Robolectric.buildActivity(first.asSubclass(Activity.class)).setup());
+        Activity activity = stack.peek().get();
         int screens = 0;
         show(activity, ++screens);
         long seconds = Long.getLong("start.seconds", 10);
@@ -70,12 +74,25 @@ public class StartApp {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Class<?> type = Class.forName(next.getComponent().getClassName());
-                activity = Robolectric.buildActivity(type.asSubclass(Activity.class), next).setup().get();
+                stack.peek().pause().stop();
+                stack.push(Robolectric.buildActivity(type.asSubclass(Activity.class), next).setup());
+                activity = stack.peek().get();
+                show(activity, ++screens);
+            } else if (activity.isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                    stack.pop().destroy();
+                }
+                if (stack.isEmpty()) {
+                    System.out.println("== the app closed");
+                    return;
+                }
+                activity = stack.peek().restart().resume().get();
                 show(activity, ++screens);
             } else if (!taps.isEmpty() && ms % 1000 == 0 && tap(activity, taps.peek())) {
                 System.out.println("-- tapped " + taps.pop());
                 ShadowLooper.idleMainLooper();
-                if (shadowOf(activity).peekNextStartedActivity() == null) {
+                if (shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing()) {
                     show(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                             ? ShadowDialog.getLatestDialog() : activity, ++screens);
                 }
