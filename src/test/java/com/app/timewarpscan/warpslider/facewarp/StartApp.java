@@ -37,10 +37,10 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: Robolectric hosts the app. It launches SplashActivity (or -Dstart.activity, a class of
  * the activities package; the app creates AppController itself), lets the app's own timers and
- * callbacks run, and follows each activity the app starts, printing each screen's texts and saving
- * a PNG of it under target/screens. The user grants the permissions the app asks for. The user's
- * taps are -Dstart.taps: view id names, texts shown (the view or its clickable parent is tapped), or
- * "back", each tapped once it is on screen.
+ * callbacks run, and follows each activity the app starts (and the one behind when one closes),
+ * printing each screen's texts and saving a PNG of it under target/screens. The user grants the
+ * permissions the app asks for. The user's taps are -Dstart.taps: view id names, texts shown (the
+ * view or its clickable parent is tapped), or "back", each tapped once it is on screen.
  * -Dstart.seconds sets how long the app runs (default 10).
  */
 @RunWith(RobolectricTestRunner.class)
