@@ -9,18 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.review.reviewdialog.adapter.RateUsModel;
 
+import recycler.ItemObservable;
+
 import java.util.List;
 
 // Review rows of the rate-us dialog: avatar, name and text, built in code.
 public final class RateUsAdapter extends RecyclerView.Adapter<RateUsAdapter.Holder> {
     public List items;
-    public final Observable a = new Observable();
-
-    public final class Observable {
-        public void b() {
-            notifyDataSetChanged();
-        }
-    }
+    public final ItemObservable a = new ItemObservable(this);
 
     public static final class Holder extends RecyclerView.ViewHolder {
         final ImageView image;

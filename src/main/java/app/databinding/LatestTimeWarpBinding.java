@@ -76,8 +76,4 @@ public class LatestTimeWarpBinding {
         this.resultButtonOne = optionsLayout;
         this.resultButtonTwo = settingsLayout;
     }
-
-    public FrameLayout getRoot() {
-        return rootView;
-    }
 }
