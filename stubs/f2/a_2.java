@@ -1,5 +1,5 @@
-// Stand-in for Play Billing (not served here): BillingClient. Answers unpaid: product details with prices
-// from stubs/billing.properties (or the file named by system property "billing.prices"), no purchases unless a test sets them,
+// Stand-in for Play Billing (not served here): BillingClient. Answers unpaid: product details only for the products
+// priced in stubs/billing.properties (or the file named by system property "billing.prices"), no purchases unless a test sets them,
 // and a purchase flow that ends with no purchase (USER_CANCELED), or with the purchases a test set.
 package f2;
 
@@ -36,7 +36,9 @@ public class a_2 extends payments.PurchaseClient {
         }
         List<h_2> details = new ArrayList<>();
         for (String id : ids) {
-            details.add(new h_2(id, Collections.singletonList(new g_2("offer-" + id, prices.getProperty(id, "$4.99")))));
+            if (prices.containsKey(id)) {
+                details.add(new h_2(id, Collections.singletonList(new g_2("offer-" + id, prices.getProperty(id)))));
+            }
         }
         return details;
     }

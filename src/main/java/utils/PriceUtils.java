@@ -29,10 +29,10 @@ public class PriceUtils {
         billingClient = new f2.a_2(context, new BillingPurchaseHandler(context));
         client = billingClient;
         List<f2.h_2> plans = billingClient.queryProductDetails(Arrays.asList("weekly_plan", "weekly_trial_plan", "monthly_plan", "yearly_plan"));
-        weeklyPlan = plans.get(0);
-        weeklyTrialPlan = plans.get(1);
-        monthlyPlan = plans.get(2);
-        yearlyPlan = plans.get(3);
+        weeklyPlan = plan(plans, "weekly_plan");
+        weeklyTrialPlan = plan(plans, "weekly_trial_plan");
+        monthlyPlan = plan(plans, "monthly_plan");
+        yearlyPlan = plan(plans, "yearly_plan");
         try {
             onPrices.call();
         } catch (Exception e) {
@@ -46,6 +46,16 @@ public class PriceUtils {
         }));
     }
 
+    // The details billing gave for a product, or null when it gave none.
+    private static f2.h_2 plan(List<f2.h_2> plans, String productId) {
+        for (f2.h_2 plan : plans) {
+            if (plan.productId.equals(productId)) {
+                return plan;
+            }
+        }
+        return null;
+    }
+
     public static void loadPrices(Context context, Callable onPrices, Function1 hasPurchase) {
         load(context, onPrices, hasPurchase);
     }
@@ -55,8 +65,9 @@ public class PriceUtils {
         return selectedPlan == null ? "" : ((f2.g_2) selectedPlan.h.get(n)).b;
     }
 
+    // No text when the prices did not load.
     public static String getPriceText(Object config) {
-        return formatPrice(0, config) + priceSuffix;
+        return selectedPlan == null ? "" : formatPrice(0, config) + priceSuffix;
     }
 
     public static void setupBuyButton(Activity activity, TextView button) {

@@ -13,6 +13,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.languageActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import admob.InterstitialAdHolder;
 import remoteconfig.RemoteConfigClient;
@@ -83,5 +85,23 @@ public class PremiumScreenTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
         assertFalse(SplashActivity.splashShown);
+    }
+
+    @Test
+    public void withoutPricesTheSubscribeButtonAsksForTheInternetAndStartsNoPurchase() throws Exception {
+        File noPlans = File.createTempFile("prices", ".properties");
+        System.setProperty("billing.prices", noPlans.getPath());
+        // A purchase flow would end in this purchase and restart the app at Splash.
+        f2.a_2.setPurchasesForTest(Collections.singletonList(new Purchase(new JSONObject().put("purchaseToken", "t"))));
+        try {
+            PremiumActivity activity = open();
+            assertEquals("", ((TextView) activity.findViewById(R.id.premiumPrice)).getText().toString());
+            activity.findViewById(R.id.premiumSubscribe).performClick();
+            assertEquals("Please check your internet connection!", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            System.clearProperty("billing.prices");
+            f2.a_2.setPurchasesForTest(new ArrayList<>());
+        }
     }
 }

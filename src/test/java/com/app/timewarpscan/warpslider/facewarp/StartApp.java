@@ -33,12 +33,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: Robolectric hosts the app. It launches SplashActivity (or -Dstart.activity, a class of
  * the activities package; the app creates AppController itself), lets the app's own timers and
  * callbacks run, and follows each activity the app starts (and the one behind when one closes),
- * printing each screen's texts and saving a PNG of it under target/screens. The user grants the
+ * printing each screen's texts (and the toast a tap brings) and saving a PNG of it under target/screens. The user grants the
  * permissions the app asks for. The user's taps are -Dstart.taps: view id names, texts shown (the
  * view or its clickable parent is tapped), or "back", each tapped once it is on screen.
  * -Dstart.seconds sets how long the app runs (default 10).
@@ -67,6 +68,7 @@ public class StartApp {
         stack.push(Robolectric.buildActivity(first.asSubclass(Activity.class)).setup());
         Activity activity = stack.peek().get();
         int screens = 0;
+        Object toast = null;
         show(activity, ++screens);
         long seconds = Long.getLong("start.seconds", 10);
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
@@ -92,6 +94,10 @@ public class StartApp {
             } else if (!taps.isEmpty() && ms % 1000 == 0 && tap(activity, taps.peek())) {
                 System.out.println("-- tapped " + taps.pop());
                 ShadowLooper.idleMainLooper();
+                if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+                    toast = ShadowToast.getLatestToast();
+                    System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
+                }
                 if (shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing()) {
                     show(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                             ? ShadowDialog.getLatestDialog() : activity, ++screens);
