@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -42,10 +43,12 @@ import org.robolectric.shadows.ShadowToast;
  * printing each screen's texts (and the toast a tap brings) and saving a PNG of it under target/screens. The user grants the
  * permissions the app asks for. The user's taps are -Dstart.taps: view id names, texts shown (the
  * view or its clickable parent is tapped), or "back", each tapped once it is on screen.
- * -Dstart.seconds sets how long the app runs (default 10).
+ * -Dstart.seconds sets how long the app runs (default 10). The screen has a phone's pixel density
+ * (xhdpi), so the words on buttons read in the PNGs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "xhdpi")
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -146,9 +149,10 @@ public class StartApp {
         }
         View root = (screen instanceof Dialog ? ((Dialog) screen).getWindow() : ((Activity) screen).getWindow()).getDecorView();
         if (root.getWidth() == 0) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 320, 470);
+            float density = root.getResources().getDisplayMetrics().density;
+            root.measure(View.MeasureSpec.makeMeasureSpec((int) (320 * density), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec((int) (470 * density), View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
         }
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
