@@ -40,9 +40,7 @@ public class GalleryScreenTest {
 
     static RecyclerView grid(Gallery gallery) {
         RecyclerView grid = gallery.findViewById(R.id.rvMedia);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
+        LanguageScreenTest.layOut(grid);
         return grid;
     }
 

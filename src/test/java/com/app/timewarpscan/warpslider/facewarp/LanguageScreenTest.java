@@ -29,11 +29,15 @@ public class LanguageScreenTest {
 
     static languageActivity open() {
         languageActivity activity = Robolectric.buildActivity(languageActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.languageRc);
+        layOut(activity.findViewById(R.id.languageRc));
+        return activity;
+    }
+
+    // Lays a list out on a phone-sized screen, so that it binds its rows.
+    static void layOut(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return activity;
     }
 
     @Test
