@@ -148,7 +148,6 @@ import remoteconfig.ConfigCache;
 import remoteconfig.ConfigContainer;
 import configexceptions.ConfigClientException;
 import functions.ValueConsumer;
-import functions.ValuePair;
 import app.playreview.ReviewClient;
 import identity.IdClient;
 import identity.IdService;
@@ -1040,15 +1039,15 @@ public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback
     public boolean equals(Object obj) {
         switch (this.kind) {
             case 12: {
-                boolean isPair = obj instanceof ValuePair;
+                boolean isPair = obj instanceof CallbackHolder && ((CallbackHolder) obj).kind == 12;
                 boolean result = false;
                 if (isPair) {
-                    ValuePair pair = (ValuePair) obj;
+                    CallbackHolder pair = (CallbackHolder) obj;
                     pair.getClass();
-                    if (java.util.Objects.equals(pair.first, this.primary)) {
+                    if (java.util.Objects.equals(pair.primary, this.primary)) {
                         Object second = this.secondary;
                         pair.getClass();
-                        if (java.util.Objects.equals(pair.second, second)) {
+                        if (java.util.Objects.equals(pair.secondary, second)) {
                             result = true;
                         }
                     }

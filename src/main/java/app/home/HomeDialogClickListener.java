@@ -39,16 +39,14 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
                 A6.i.e("fromParts(...)", fromParts);
                 intent.setData(fromParts);
                 homeActivity.startActivity(intent);
-                // Any exception, including a missing remote config detail failing the non-null
-                // check, is swallowed, and the permission request is then skipped.
+                // Any exception is swallowed, and the permission request is then skipped.
                 try {
                     // The card is shown only when the splash was not shown and remote config
                     // allows it.
                     if (!SplashActivity.splashShown) {
                         RCModel rCModel = AppController.remoteConfig;
                         DRRemoteDetailModel drRemoteDetailModel = rCModel != null ? rCModel.getHomeNative() : null;
-                        A6.i.c(drRemoteDetailModel);
-                        if (drRemoteDetailModel.getShow()) {
+                        if (drRemoteDetailModel != null && drRemoteDetailModel.getShow()) {
                             ((CardView) homeActivity.getBinding().b).setVisibility(0);
                         }
                     }

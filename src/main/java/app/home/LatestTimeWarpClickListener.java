@@ -101,16 +101,19 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             }
             Log.e("Brand", "Brand is : " + Build.MODEL);
             // The view model is scoped to the activity, so repeated captures reuse the same
-            // instance; each tap adds another set of observers.
+            // instance; each tap replaces the activity's observers.
             VideoExportViewModel viewModel = (VideoExportViewModel) new p1_2(latestTimeWarpActivity).z(VideoExportViewModel.class);
             // Each export state is forwarded to the activity through its own handler
             B_2 progressData = viewModel.progressData;
+            progressData.removeObservers(latestTimeWarpActivity);
             ActivityUpdateFunction progressHandler = new ActivityUpdateFunction(latestTimeWarpActivity, 0);
             progressData.e(latestTimeWarpActivity, new ObserverWrapper(1, progressHandler));
             B_2 resultData = viewModel.resultData;
+            resultData.removeObservers(latestTimeWarpActivity);
             ActivityUpdateFunction resultHandler = new ActivityUpdateFunction(latestTimeWarpActivity, 1);
             resultData.e(latestTimeWarpActivity, new ObserverWrapper(1, resultHandler));
             B_2 errorData = viewModel.errorData;
+            errorData.removeObservers(latestTimeWarpActivity);
             ActivityUpdateFunction errorHandler = new ActivityUpdateFunction(latestTimeWarpActivity, 2);
             errorData.e(latestTimeWarpActivity, new ObserverWrapper(1, errorHandler));
             ArrayList arrayList = latestTimeWarpActivity.capturedImages;

@@ -36,6 +36,8 @@ class DotsController : OnApplyWindowInsetsListener {
     var target: Any? = null
     var value: Int = 0
     var cursor: Int = 0
+    // The constraints of a state whose constraints attribute names a layout.
+    var constraintSet: ConstraintSetHelper? = null
 
     constructor() {
         // This builds a 256-slot object array, and value and cursor start at zero.
@@ -70,8 +72,8 @@ class DotsController : OnApplyWindowInsetsListener {
                 if ("layout" == res) {
                     val layout: ConstraintLayout =
                         LayoutInflater.from(context).inflate(value, null) as ConstraintLayout
-                    val constraintSetHelper = ConstraintSetHelper()
-                    constraintSetHelper.readFrom(layout)
+                    constraintSet = ConstraintSetHelper()
+                    constraintSet!!.readFrom(layout)
                 }
             }
         }

@@ -490,9 +490,9 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
         @JvmStatic
         fun parseConsent(raw: String): TaggedHolder {
             val parsed = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
-            // The string must start with "1" and be at least as long as the number of consent
-            // types, otherwise an empty consent holder is returned.
-            if (raw.length >= ConsentType.values().size && raw[0] == '1') {
+            // The string must start with "1" and hold one more character for each consent type,
+            // otherwise an empty consent holder is returned.
+            if (raw.length > ConsentType.values().size && raw[0] == '1') {
                 var index = 1
                 // Reads one character per ConsentType starting after the leading "1"; an unknown
                 // character becomes UNSET.

@@ -26,7 +26,8 @@ public final class MatrixBox extends FullBox {
 
     @Override
     public final void write(ByteBuffer buffer) {
-        // Always writes 32-bit times and duration, whatever version says.
+        // Always writes 32-bit times and duration, so the header says version 0.
+        version = 0;
         super.write(buffer);
         buffer.putInt(BoxTime.encode(creationTime));
         buffer.putInt(BoxTime.encode(modificationTime));

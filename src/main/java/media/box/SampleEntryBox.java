@@ -63,7 +63,8 @@ public final class SampleEntryBox extends SampleEntry {
 
     @Override
     public final int size() {
-        int size = super.size() + 8;
+        // The 78 bytes of entry fields that write puts before the base fields.
+        int size = super.size() + 78;
         return size;
     }
 

@@ -20,6 +20,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.languageActivity;
+import com.google.android.gms.internal.ads.AdError;
 import com.google.android.gms.internal.ads.I5_2;
 import com.google.android.gms.tasks.Tasks;
 
@@ -34,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import actions.ConfigFetchListener;
+import interstitial.InterstitialAd;
+import app.ads.AdShowCallback;
 import app.ads.InterstitialAdManager;
 import app.home.AdManager;
 import remoteconfig.RemoteConfigClient;
@@ -79,6 +82,19 @@ public class AdsTest {
             remoteConfigGives("{}");
             InterstitialAdManager.instance = null;
         }
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowIsReplacedByAFreshOne() {
+        PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
+        InterstitialAdManager manager = new InterstitialAdManager();
+        manager.loadAd(activity);
+        InterstitialAd broken = manager.interstitialAd;
+
+        new AdShowCallback(manager, activity, () -> null, true).onAdFailedToShowFullScreenContent(new AdError("not shown"));
+
+        assertNotNull(manager.interstitialAd);
+        assertNotSame(broken, manager.interstitialAd);
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -23,7 +24,9 @@ import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivit
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.jcodec.api.FrameGrab;
 import org.jcodec.common.io.NIOUtils;
@@ -102,6 +105,18 @@ public class CameraScreenTest {
     public void videoSweepExportsMp4WithEveryCapturedFrame() throws Exception {
         LatestTimeWarpActivity a = open(1, false, null).get();
         sweep(a);
+        // The result loop shows every captured frame in turn, the last ones included.
+        Set<Integer> shown = new HashSet<>();
+        Object last = ((BitmapDrawable) a.topImageView.getDrawable()).getBitmap();
+        for (int i = 0; i < 250 && shown.size() < a.capturedImages.size(); i++) {
+            Thread.sleep(20);
+            idle(0);
+            Object now = ((BitmapDrawable) a.topImageView.getDrawable()).getBitmap();
+            if (now != last) {
+                shown.add(a.capturedImages.indexOf(last = now));
+            }
+        }
+        assertEquals(a.capturedImages.size(), shown.size());
         a.timer.cancel();
         a.binding.primaryModeText.performClick();
         for (int i = 0; i < 600 && !a.isFinishing(); i++) {

@@ -61,6 +61,16 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void aRemoteConfigWithoutTheHomeNativeEntryShowsTheNoAdImage() {
+        AdsTest.remoteConfigGives("{\"homeNative\":null}");
+        try {
+            assertEquals(View.VISIBLE, open().findViewById(R.id.ivNoAd).getVisibility());
+        } finally {
+            AdsTest.remoteConfigGives("{}");
+        }
+    }
+
+    @Test
     public void fiveStarsInTheRatingPromptAfterSplashSetRatingApp() {
         SplashActivity.createdCount = 1;
         AppController.adLoadTime = 1;

@@ -399,5 +399,8 @@ public final class AppController extends Application
     @Override
     public final void onActivityDestroyed(Activity activity) {
         NullChecks.checkParameterNotNull("p0", activity);
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }

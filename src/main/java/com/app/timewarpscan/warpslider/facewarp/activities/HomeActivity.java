@@ -379,6 +379,20 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("TimeWarpPreference", 0);
+        i.e("getSharedPreferences(...)", sharedPreferences);
+        i.e("edit(...)", sharedPreferences.edit());
+        // Applies the saved language, "en" by default, to the resources before the layout is
+        // inflated, so it inflates with that locale's strings.
+        String storedLanguage = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
+        Configuration configuration;
+        if (storedLanguage != null) {
+            Locale locale = new Locale(storedLanguage);
+            Locale.setDefault(locale);
+            configuration = new Configuration();
+            configuration.setLocale(locale);
+            this.getResources().updateConfiguration(configuration, this.getResources().getDisplayMetrics());
+        }
 
         // Bind the layout views; a missing view aborts with its resource name.
         View root = this.getLayoutInflater().inflate(2131558429, null, false);
@@ -530,20 +544,6 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         // The binding must be set before any getBinding call below, and the preference before any
         // click handler reads it.
         this.preference = new vn(this, 14);
-        SharedPreferences sharedPreferences = this.getSharedPreferences("TimeWarpPreference", 0);
-        i.e("getSharedPreferences(...)", sharedPreferences);
-        i.e("edit(...)", sharedPreferences.edit());
-        // Applies the saved language, "en" by default, to the resources before setContentView, so
-        // the layout inflates with that locale's strings.
-        String storedLanguage = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
-        Configuration configuration;
-        if (storedLanguage != null) {
-            Locale locale = new Locale(storedLanguage);
-            Locale.setDefault(locale);
-            configuration = new Configuration();
-            configuration.setLocale(locale);
-            this.getResources().updateConfiguration(configuration, this.getResources().getDisplayMetrics());
-        }
         ConstraintLayout contentRoot = (ConstraintLayout) this.getBinding().a;
         this.setContentView(contentRoot);
         uh homeBinding = this.getBinding();
@@ -577,10 +577,8 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
             RCModel rcModel = AppController.remoteConfig;
             if (rcModel != null) {
                 DRRemoteDetailModel bExt = rcModel.getHomeNative();
-                // i.c throws when the config has no home native entry, so a config without it
-                // stops onCreate here.
-                i.c(bExt);
-                if (bExt.getShow() && !SplashActivity.splashShown) {
+                // A config without a home native entry shows the no-ad image.
+                if (bExt != null && bExt.getShow() && !SplashActivity.splashShown) {
                     // --- nativeAd UI ---
                     ((ImageView) this.getBinding().g).setVisibility(View.GONE);
                     StringBuilder showAdLog = new StringBuilder().append("showNativeAd: =============== ");
@@ -1022,8 +1020,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                     Log.e(TAG, "onRequestPermissionsResult: first step permission ");
                     try {
                         // The ad card hidden before the request comes back only when the home
-                        // native entry is set to show. A missing entry throws inside the try and
-                        // is only logged, and then the latest screen is not opened.
+                        // native entry is set to show. Without a config or entry it stays hidden.
                         if (!SplashActivity.splashShown) {
                             RCModel remoteConfig = AppController.remoteConfig;
                             DRRemoteDetailModel nativeDetail;
@@ -1032,8 +1029,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                             } else {
                                 nativeDetail = null;
                             }
-                            i.c(nativeDetail);
-                            if (nativeDetail.getShow()) {
+                            if (nativeDetail != null && nativeDetail.getShow()) {
                                 ((CardView) this.getBinding().b).setVisibility(0);
                             }
                         }
@@ -1173,6 +1169,15 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        // The rating dialogs are held statically; the ones this screen opened go with it.
+        if (ReviewDialogs.dialog != null && ReviewDialogs.dialog.getOwnerActivity() == this) {
+            ReviewDialogs.dialog.dismiss();
+            ReviewDialogs.dialog = null;
+        }
+        if (ReviewDialogs.thanksDialog != null && ReviewDialogs.thanksDialog.getOwnerActivity() == this) {
+            ReviewDialogs.thanksDialog.dismiss();
+            ReviewDialogs.thanksDialog = null;
+        }
     }
 
     static {
