@@ -1,6 +1,5 @@
 package app.ads;
 
-import runtime.Intrinsics;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -8,6 +7,7 @@ import android.app.Dialog;
 import interstitial.InterstitialAd;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted after the loading dialog delay; closes the dialog, then shows the ad.
@@ -31,11 +31,11 @@ public final class AdDialogRunnable implements Runnable {
     @Override
     public final void run() {
         Activity activity = this.activity;
-        Intrinsics.checkParameter("$activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         InterstitialAdManager manager = this.manager;
-        Intrinsics.checkParameter("this$0", manager);
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         Callable callable = this.callback;
-        Intrinsics.checkParameter("$callbackMethod", callable);
+        Intrinsics.checkNotNullParameter(callable, "$callbackMethod");
         // dismiss can throw IllegalArgumentException if the dialog's window is already detached,
         // for example after the activity is gone; the reference is cleared either way.
         try {

@@ -1,10 +1,10 @@
 package app.ads;
 
-import runtime.Intrinsics;
 
 import android.os.SystemClock;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import utils.ClickTimeHolder;
 
 import callbacks.ClickAction;
@@ -23,7 +23,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intrinsics.checkParameter("$action", this.action);
+        Intrinsics.checkNotNullParameter(this.action, "$action");
         // elapsedRealtime is unaffected by wall-clock changes, so the gap cannot go negative when
         // the user changes the time.
         long currentTime = SystemClock.elapsedRealtime();

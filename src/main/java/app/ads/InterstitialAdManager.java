@@ -1,6 +1,5 @@
 package app.ads;
 
-import runtime.Intrinsics;
 
 import config.AdConfigFactory;
 
@@ -21,6 +20,7 @@ import interstitial.InterstitialAd;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides on each click whether to show an interstitial, and preloads the next ad.
@@ -50,7 +50,7 @@ public final class InterstitialAdManager {
     }
 
     public final void loadInterstitial(Context context) {
-        Intrinsics.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The dialog is replaced on every call, so a dialog still showing loses its static
         // reference.
         loadingDialog = new Dialog(context);
@@ -61,7 +61,7 @@ public final class InterstitialAdManager {
             if (!SplashActivity.splashShown) {
                 isLoading = true;
                 String string = context.getResources().getString(2131820655);
-                Intrinsics.checkExpressionValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 try {
                     InterstitialAd.load(context, string, new AdListenerWrapper(new AdConfigFactory(11)), new AdLoadCallback(this, 1));
                 } catch (Exception e) {
@@ -87,7 +87,7 @@ public final class InterstitialAdManager {
     }
 
     public final void showInterstitial(Activity activity, Callable callable) {
-        Intrinsics.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         loadingDialog = new Dialog(activity);
         Log.d("interAds_show", "calculet_clicks:======== clicksAfterBeforeInterCount: " + clicksBeforeInter + " clicksAfterFirstInterCount: " + clicksAfterFirstInter + " interGap: " + AppController.sessionCount + " interCounterStart: " + AppController.adIntervalMillis);
         try {

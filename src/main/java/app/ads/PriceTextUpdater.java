@@ -1,12 +1,12 @@
 package app.ads;
 
-import runtime.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
 import utils.PriceUtils;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
@@ -33,11 +33,11 @@ public final class PriceTextUpdater implements Runnable {
             case 0: {
                 // In this mode the caller passes the button first and the price view last.
                 TextView button = this.priceTextView;
-                Intrinsics.checkParameter("$buttonText", button);
+                Intrinsics.checkNotNullParameter(button, "$buttonText");
                 Context context = this.contxt;
-                Intrinsics.checkParameter("$contxt", context);
+                Intrinsics.checkNotNullParameter(context, "$contxt");
                 TextView price = this.buttonText;
-                Intrinsics.checkParameter("$priceTextView", price);
+                Intrinsics.checkNotNullParameter(price, "$priceTextView");
                 // Price text comes from the first price slot of the shared price config and is
                 // shown per week.
                 button.setText(context.getString(2131820828));
@@ -48,11 +48,11 @@ public final class PriceTextUpdater implements Runnable {
             // text, then set up the buy button.
             case 1: {
                 TextView price = this.priceTextView;
-                Intrinsics.checkParameter("$priceTextView", price);
+                Intrinsics.checkNotNullParameter(price, "$priceTextView");
                 Activity activity = this.contxt;
-                Intrinsics.checkParameter("$contxt", activity);
+                Intrinsics.checkNotNullParameter(activity, "$contxt");
                 TextView button = this.buttonText;
-                Intrinsics.checkParameter("$buttonText", button);
+                Intrinsics.checkNotNullParameter(button, "$buttonText");
                 // Visibility is set before the text so a price view hidden in the layout becomes
                 // visible once a price is known.
                 price.setVisibility(View.VISIBLE);
@@ -62,11 +62,11 @@ public final class PriceTextUpdater implements Runnable {
             }
             case 2: {
                 TextView price = this.priceTextView;
-                Intrinsics.checkParameter("$priceTextView", price);
+                Intrinsics.checkNotNullParameter(price, "$priceTextView");
                 Activity activity = this.contxt;
-                Intrinsics.checkParameter("$contxt", activity);
+                Intrinsics.checkNotNullParameter(activity, "$contxt");
                 TextView button = this.buttonText;
-                Intrinsics.checkParameter("$buttonText", button);
+                Intrinsics.checkNotNullParameter(button, "$buttonText");
                 price.setVisibility(View.VISIBLE);
                 price.setText(PriceUtils.getPriceText(PriceUtils.priceConfig));
                 PriceUtils.setupBuyButton(activity, button);
@@ -74,11 +74,11 @@ public final class PriceTextUpdater implements Runnable {
             }
             case 3: {
                 TextView price = this.priceTextView;
-                Intrinsics.checkParameter("$priceTextView", price);
+                Intrinsics.checkNotNullParameter(price, "$priceTextView");
                 Activity activity = this.contxt;
-                Intrinsics.checkParameter("$contxt", activity);
+                Intrinsics.checkNotNullParameter(activity, "$contxt");
                 TextView button = this.buttonText;
-                Intrinsics.checkParameter("$buttonText", button);
+                Intrinsics.checkNotNullParameter(button, "$buttonText");
                 price.setVisibility(View.VISIBLE);
                 price.setText(PriceUtils.getPriceText(PriceUtils.priceConfig));
                 PriceUtils.setupBuyButton(activity, button);
@@ -86,11 +86,11 @@ public final class PriceTextUpdater implements Runnable {
             }
             default: {
                 TextView price = this.priceTextView;
-                Intrinsics.checkParameter("$priceTextView", price);
+                Intrinsics.checkNotNullParameter(price, "$priceTextView");
                 Activity activity = this.contxt;
-                Intrinsics.checkParameter("$contxt", activity);
+                Intrinsics.checkNotNullParameter(activity, "$contxt");
                 TextView button = this.buttonText;
-                Intrinsics.checkParameter("$buttonText", button);
+                Intrinsics.checkNotNullParameter(button, "$buttonText");
                 price.setVisibility(View.VISIBLE);
                 price.setText(PriceUtils.getPriceText(PriceUtils.priceConfig));
                 PriceUtils.setupBuyButton(activity, button);

@@ -1,6 +1,5 @@
 package app.camera;
 
-import A6.i;
 
 import app.tasks2.CameraRuntime;
 import app.tasks2.ContextUtils;
@@ -18,6 +17,7 @@ import java.util.List;
 
 import androidx.arch.core.util.Function;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import payments.PurchaseClient;
@@ -43,8 +43,8 @@ public final class BillingPurchaseHandler implements Function, PurchaseListener,
      */
     public void restartApp(PurchaseResult billingResult) {
         Context context = this.context;
-        i.f("$ctx", context);
-        i.f("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(context, "$ctx");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if(billingResult.responseCode == 0) {
             Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             if(launchIntent != null) {
@@ -59,14 +59,14 @@ public final class BillingPurchaseHandler implements Function, PurchaseListener,
     @Override
     public void handlePurchases(PurchaseResult billingResult, List list) {
         Context context = this.context;
-        i.f("$ctx", context);
-        i.f("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(context, "$ctx");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Failed results and a null list are ignored without acknowledging anything.
         if(billingResult.responseCode != 0 || list == null) {
             return;
         }
         for(Purchase purchase : (List<Purchase>) list) {
-            i.c(purchase);
+            Intrinsics.checkNotNull(purchase);
             JSONObject json = purchase.c;
             // Prefers the "token" field and falls back to "purchaseToken".
             String token = json.optString("token", json.optString("purchaseToken"));
@@ -76,7 +76,7 @@ public final class BillingPurchaseHandler implements Function, PurchaseListener,
             ValueHolder params = new ValueHolder(5);
             params.value = token;
             PurchaseClient client = PriceUtils.client;
-            i.c(client);
+            Intrinsics.checkNotNull(client);
             // Each purchase is acknowledged separately with a new handler bound to the same
             // context.
             client.acknowledge(params, new BillingPurchaseHandler(context));

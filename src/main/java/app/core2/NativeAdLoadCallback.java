@@ -4,7 +4,6 @@ import app.adloading.NativeAdLoadedListener;
 import app.bindings.LanguageBinding;
 import app.eventstore.IndexedFunction;
 import app.installations.InstallationToken;
-import app.kotlinsupport.NullChecks;
 import app.remoteconfig.ConfigClientException;
 import app.remoteconfig.ConfigException;
 import app.tasks.PendingTask;
@@ -25,6 +24,7 @@ import com.google.android.gms.internal.ads.jb;
 
 import java.util.Date;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class in two roles: kind picks the activity branch when an ad loads, while then() reads the
@@ -55,15 +55,15 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
             case 1: {
                 boolean skipAppOpenAd = Gallery.skipAppOpenAd;
                 Gallery gallery = (Gallery) host;
-                NullChecks.checkParameter("this$0", gallery);
+                Intrinsics.checkNotNullParameter(gallery, "this$0");
                 TemplateView googleTemplate = (TemplateView) task;
-                NullChecks.checkParameter("$googleTemplate", googleTemplate);
+                Intrinsics.checkNotNullParameter(googleTemplate, "$googleTemplate");
                 CardView adLayout = (CardView) tokenTask;
-                NullChecks.checkParameter("$adLayout", adLayout);
+                Intrinsics.checkNotNullParameter(adLayout, "$adLayout");
                 RelativeLayout layoutShimmer = (RelativeLayout) lastFetchTime;
-                NullChecks.checkParameter("$layoutShimmer", layoutShimmer);
+                Intrinsics.checkNotNullParameter(layoutShimmer, "$layoutShimmer");
                 RelativeLayout layoutAd = (RelativeLayout) customSignals;
-                NullChecks.checkParameter("$layoutAd", layoutAd);
+                Intrinsics.checkNotNullParameter(layoutAd, "$layoutAd");
                 nativeAd.a(new IndexedFunction(7));
                 gallery.adController = nativeAd;
                 googleTemplate.setNativeAd(nativeAd);
@@ -71,7 +71,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                 if (containerBinding == null) {
                     // Without a binding the update stops after the ad is set on the template but
                     // before any visibility changes.
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout = (FrameLayout) containerBinding.e;
@@ -81,7 +81,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                 }
                 Hi templateBinding = gallery.binding;
                 if (templateBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TemplateView bindingTemplate = (TemplateView) templateBinding.b;
@@ -95,7 +95,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                 layoutAd.setVisibility(0);
                 Hi finalBinding = gallery.binding;
                 if (finalBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TemplateView) finalBinding.b).setVisibility(0);
@@ -105,15 +105,15 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
             default: {
                 int defaultFlag = languageActivity.defaultFlag;
                 languageActivity activity = (languageActivity) host;
-                NullChecks.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TemplateView googleTemplate = (TemplateView) task;
-                NullChecks.checkParameter("$googleTemplate", googleTemplate);
+                Intrinsics.checkNotNullParameter(googleTemplate, "$googleTemplate");
                 CardView adLayout = (CardView) tokenTask;
-                NullChecks.checkParameter("$adLayout", adLayout);
+                Intrinsics.checkNotNullParameter(adLayout, "$adLayout");
                 RelativeLayout layoutShimmer = (RelativeLayout) lastFetchTime;
-                NullChecks.checkParameter("$layoutShimmer", layoutShimmer);
+                Intrinsics.checkNotNullParameter(layoutShimmer, "$layoutShimmer");
                 RelativeLayout layoutAd = (RelativeLayout) customSignals;
-                NullChecks.checkParameter("$layoutAd", layoutAd);
+                Intrinsics.checkNotNullParameter(layoutAd, "$layoutAd");
                 nativeAd.a(new IndexedFunction(11));
                 activity.nativeAd = nativeAd;
                 googleTemplate.setNativeAd(nativeAd);
@@ -121,7 +121,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                 if (placeholderBinding == null) {
                     // Without a binding the update stops after the ad is set on the template but
                     // before any visibility changes.
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TemplateView placeholderTemplate = (TemplateView) placeholderBinding.placeholderTemplate;
@@ -131,7 +131,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                 }
                 LanguageBinding templateBinding = activity.binding;
                 if (templateBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TemplateView adTemplate = (TemplateView) templateBinding.adTemplate;

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import A6.i;
 import A6.j;
 
 import android.app.Activity;
@@ -11,6 +10,7 @@ import android.widget.Toast;
 
 import app.functions.OneArgFunction;
 import app.home.HomeRatingCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final OneArgFunction onDismiss;
@@ -33,8 +33,8 @@ public final class ActionClickListener implements View.OnClickListener {
         final OneArgFunction onDismiss = this.onDismiss;
         switch (action) {
             case 0:
-                i.f("$context", context);
-                i.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Dialog dialog = ReviewDialogs.dialog;
                 // The cast requires an Activity context for actions 0 to 2. Any other Context
                 // throws ClassCastException.
@@ -47,8 +47,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                i.f("$context", context);
-                i.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Dialog dialog3 = ReviewDialogs.dialog;
                 ReviewDialogs.showThanksToast((Activity) context);
                 onDismiss.invoke(Boolean.FALSE);
@@ -59,8 +59,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                i.f("$context", context);
-                i.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Dialog dialog5 = ReviewDialogs.dialog;
                 ReviewDialogs.showThanksToast((Activity) context);
                 onDismiss.invoke(Boolean.FALSE);
@@ -71,8 +71,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                i.f("$context", context);
-                i.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 ReviewDialogs.requestReview(context);
                 onDismiss.invoke(Boolean.TRUE);
                 Dialog dialog7 = ReviewDialogs.dialog;
@@ -82,8 +82,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                i.f("$context", context);
-                i.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 ReviewDialogs.requestReview(context);
                 onDismiss.invoke(Boolean.TRUE);
                 Dialog dialog8 = ReviewDialogs.dialog;
@@ -93,8 +93,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                i.f("$onDismiss", onDismiss);
-                i.f("$context", context);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Dialog dialog9 = ReviewDialogs.thanksDialog;
                 if (dialog9 != null) {
                     dialog9.dismiss();
@@ -104,8 +104,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ReviewDialogs.requestReview(context);
                 return;
             default:
-                i.f("$context", context);
-                i.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // Unlike showThanksToast, this neither cancels the shared toast nor needs an
                 // Activity.
                 Toast.makeText(context, "Thanks for your feedback.", Toast.LENGTH_SHORT).show();

@@ -1,10 +1,10 @@
 package app.dialog;
 
-import A6.i;
 
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationRunnable implements Runnable {
     public final LottieAnimationView animationView;
@@ -26,28 +26,28 @@ public final class AnimationRunnable implements Runnable {
         // which runs on the calling thread.
         switch (action) {
             case 0:
-                i.f("$a1", animationView);
-                i.f("$context", context);
+                Intrinsics.checkNotNullParameter(animationView, "$a1");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ReviewDialogs.playAnimation(animationView, context, 2131755016);
                 return;
             case 1:
-                i.f("$a2", animationView);
-                i.f("$context", context);
+                Intrinsics.checkNotNullParameter(animationView, "$a2");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ReviewDialogs.playAnimation(animationView, context, 2131755019);
                 return;
             case 2:
-                i.f("$a3", animationView);
-                i.f("$context", context);
+                Intrinsics.checkNotNullParameter(animationView, "$a3");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ReviewDialogs.playAnimation(animationView, context, 2131755018);
                 return;
             case 3:
-                i.f("$a4", animationView);
-                i.f("$context", context);
+                Intrinsics.checkNotNullParameter(animationView, "$a4");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ReviewDialogs.playAnimation(animationView, context, 2131755013);
                 return;
             default:
-                i.f("$a5", animationView);
-                i.f("$context", context);
+                Intrinsics.checkNotNullParameter(animationView, "$a5");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ReviewDialogs.playAnimation(animationView, context, 2131755012);
                 return;
         }

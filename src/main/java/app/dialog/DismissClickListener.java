@@ -1,12 +1,12 @@
 package app.dialog;
 
-import A6.i;
 import A6.j;
 
 import android.app.Dialog;
 import android.view.View;
 
 import app.functions.OneArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final OneArgFunction onDismiss;
@@ -27,7 +27,7 @@ public final class DismissClickListener implements View.OnClickListener {
         // and then passes false. Both paths tolerate a null dialog.
         switch (action) {
             case 0:
-                i.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDismiss.invoke(Boolean.FALSE);
                 Dialog dialog = ReviewDialogs.dialog;
                 if (dialog != null) {
@@ -36,7 +36,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                i.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Dialog dialog2 = ReviewDialogs.thanksDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();

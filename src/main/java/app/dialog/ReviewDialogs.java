@@ -2,7 +2,6 @@ package app.dialog;
 
 import app.tasks2.CompleteAction;
 
-import A6.i;
 
 import com.google.android.gms.common.api.ApiException;
 
@@ -28,6 +27,7 @@ import app.core.CallbackHolder;
 
 import com.google.android.play.core.review.ReviewManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import rateadapter.RateUsAdapter;
 
 import app.reviewerrors.ErrorCodeNames;
@@ -110,7 +110,7 @@ public abstract class ReviewDialogs {
             service.getHandler().post(serviceTask);
             task = source.task;
         }
-        i.e("requestReviewFlow(...)", task);
+        Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
         // CompleteAction gets the original context, not the application context.
         task.addOnComplete(new CompleteAction(context, holder, 22, false));
     }

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.mackhartley.roundedprogressbar.RoundedProgressBar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback whose action depends on mode: 0 shows the dialog, 1 moves the progress
@@ -35,7 +36,7 @@ public final class ActivityUpdateFunction extends A6.j implements z6.l_2 {
                 Integer num = (Integer) obj;
                 RoundedProgressBar roundedProgressBar = this.activity.timerProgressBar;
                 if (roundedProgressBar == null) {
-                    A6.i.m("roundedProgressBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("roundedProgressBar");
                     throw null;
                 } else {
                     // The second argument true is passed with the new progress value.
@@ -47,7 +48,7 @@ public final class ActivityUpdateFunction extends A6.j implements z6.l_2 {
                 boolean isShowing = this.activity.progressDialog != null;
                 dialog = this.activity.progressDialog;
                 if (dialog == null) {
-                    A6.i.m("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 } else {
                     // Dismissing is done only when the dialog is showing, so a closed dialog is
@@ -57,7 +58,7 @@ public final class ActivityUpdateFunction extends A6.j implements z6.l_2 {
                         if (dialog != null) {
                             dialog.dismiss();
                         } else {
-                            A6.i.m("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             throw null;
                         }
                     }

@@ -8,6 +8,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.google.android.gms.internal.ads.I5_2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one interstitial, with its load time and flags for loading and showing.
@@ -19,7 +20,7 @@ public final class AdManager {
     public boolean showing;
 
     public final void loadAd(Context context) {
-        A6.i.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only one load runs at a time; the flag is cleared by InterstitialLoadCallback on success
         // or failure.
         if (this.loading) {
@@ -39,7 +40,7 @@ public final class AdManager {
         e3.d_2 adRequest = new e3.d_2(new f0_2(11));
         String adUnitId = AppController.appName;
         if (adUnitId == null) {
-            A6.i.m("AD_UNIT_ID");
+            Intrinsics.throwUninitializedPropertyAccessException("AD_UNIT_ID");
             throw null;
         }
         I5_2.a(context, adUnitId, adRequest, new InterstitialLoadCallback(this));

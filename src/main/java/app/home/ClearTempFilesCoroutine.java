@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that deletes cached images from the Downloads/TimeWarp/.temp folder.
@@ -46,12 +47,12 @@ public final class ClearTempFilesCoroutine extends t6.h_2 implements z6.p_2 {
             if (listFiles != null) {
                 for (File file2 : listFiles) {
                     String name = file2.getName();
-                    A6.i.e("getName(...)", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // Only names ending in .jpg or .png (case-sensitive) are deleted; all other
                     // files stay.
                     if (!kotlin.text.StringsKt.endsWith(name, ".jpg", false)) {
                         String name2 = file2.getName();
-                        A6.i.e("getName(...)", name2);
+                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                         if (!kotlin.text.StringsKt.endsWith(name2, ".png", false)) {
                             continue;
                         }

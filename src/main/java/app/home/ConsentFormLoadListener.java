@@ -4,8 +4,8 @@ import android.util.Log;
 
 import consent.ConsentInfo;
 import errors.ConsentError;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.FormResultListener;
-import runtime.NullChecks;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
@@ -23,14 +23,14 @@ public final class ConsentFormLoadListener implements FormResultListener {
     public final void onResult(ConsentError error) {
         boolean z = SplashActivity.splashShown;
         SplashActivity this$0 = this.activity;
-        NullChecks.checkParameter("this$0", this$0);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (error != null) {
             // Errors are only logged; the flow still proceeds with current consent.
             Log.e(this$0.logTag, "Error loading consent form: " + error.message);
         }
         ConsentInfo consentInfo = this$0.consentInfo;
         if (consentInfo == null) {
-            NullChecks.throwUninitialized("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // Ads are initialized only when consent allows; the timeout starts in both cases.

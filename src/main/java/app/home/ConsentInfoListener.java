@@ -19,9 +19,9 @@ import consent.FormSettings;
 import consent.FormSource;
 import consent.MainThread;
 import errors.ConsentError;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.UpdateFailureListener;
 import listeners.UpdateSuccessListener;
-import runtime.NullChecks;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
@@ -39,7 +39,7 @@ public final class ConsentInfoListener implements UpdateSuccessListener, UpdateF
     public void onUpdateFailure(ConsentError error) {
         boolean z = SplashActivity.splashShown;
         SplashActivity this$0 = this.activity;
-        NullChecks.checkParameter("this$0", this$0);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Log.e(this$0.logTag, "Consent information update failed: " + error.message);
         // A failed refresh still lets splash proceed after the timeout.
         this$0.startLoadingTimeout();
@@ -49,7 +49,7 @@ public final class ConsentInfoListener implements UpdateSuccessListener, UpdateF
     public void onUpdateSuccess() {
         boolean z = SplashActivity.splashShown;
         SplashActivity this$0 = this.activity;
-        NullChecks.checkParameter("this$0", this$0);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ConsentFormLoadListener consentFormLoadListener = new ConsentFormLoadListener(this$0);
         ConsentInfo consentInfo = (ConsentInfo) ((CachedProvider) ComponentHolder.get(this$0).consentInfoProvider).get();
         // When ads are already allowed the form is skipped and the load listener runs with no

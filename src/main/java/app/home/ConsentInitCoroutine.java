@@ -7,6 +7,7 @@ import T3.Y_2;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body run from the splash screen; it either starts the consent flow or, when the gate's
@@ -50,7 +51,7 @@ public final class ConsentInitCoroutine extends t6.h_2 implements z6.p_2 {
             // Stored on the activity so later code can read the same consent information; the null
             // check below depends on this assignment.
             W_2 consentInformation = (W_2) ((Q_2) T3.c_2.c(splashActivity).f0).a_4();
-            A6.i.e("getConsentInformation(...)", consentInformation);
+            Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
             splashActivity.consentInfo = consentInformation;
             ConsentInfoListener consentInfoListener = new ConsentInfoListener(splashActivity);
             ConsentInfoListener consentInfoListener2 = new ConsentInfoListener(splashActivity);
@@ -65,7 +66,7 @@ public final class ConsentInitCoroutine extends t6.h_2 implements z6.p_2 {
             ((Executor) consentManager.Z).execute(new Y_2(consentManager, splashActivity, consentCallback, consentInfoListener, consentInfoListener2));
             W_2 consentInformation2 = splashActivity.consentInfo;
             if (consentInformation2 == null) {
-                A6.i.m("consentInformation");
+                Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                 throw null;
             }
             // Ads start right away only when a() already holds from an earlier session; otherwise

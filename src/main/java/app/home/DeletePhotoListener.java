@@ -10,8 +10,8 @@ import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
 
 /**
  * Confirm action of the delete dialog: removes the photo through the app's FileProvider and
@@ -32,11 +32,11 @@ public final class DeletePhotoListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = PreviewActivity.DEFAULT_FLAG;
         Dialog dialog = this.dialog;
-        NullChecks.checkParameter("$dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         PreviewActivity this$0 = this.activity;
-        NullChecks.checkParameter("this$0", this$0);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         File file = this.file;
-        NullChecks.checkParameter("$file", file);
+        Intrinsics.checkNotNullParameter(file, "$file");
         dialog.cancel();
         try {
             // Re-enables the preview buttons before the delete, so they work even if deletion

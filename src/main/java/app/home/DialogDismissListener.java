@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.view.View;
 
 import bars.MessageBar;
-import runtime.NullChecks;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are untyped because kind picks their types: 0 uses a PreviewActivity and Dialog, other
@@ -31,9 +31,9 @@ public final class DialogDismissListener implements View.OnClickListener {
             case 0:
                 int i = PreviewActivity.DEFAULT_FLAG;
                 PreviewActivity this$0 = (PreviewActivity) obj;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Dialog dialog = (Dialog) obj2;
-                NullChecks.checkParameter("$dialog", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Cancelling the delete dialog restores the resumed flag so preview buttons
                 // respond again.
                 this$0.resumed = true;

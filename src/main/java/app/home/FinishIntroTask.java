@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the intro screen; both modes just finish the activity and return null.
@@ -24,12 +25,12 @@ public final class FinishIntroTask implements Callable {
         switch (this.mode) {
             case 0:
                 int i = How_to_use.INITIAL_VALUE;
-                A6.i.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return null;
             default:
                 int i2 = How_to_use.INITIAL_VALUE;
-                A6.i.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return null;
         }

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.Hi;
 
 import g0.b_2;
 import app.model.LoadDataModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab click handler for the Gallery; kind 0 and the other kind each highlight their own tab and
@@ -30,28 +31,28 @@ public final class GalleryClickListener implements View.OnClickListener {
             // set 0.
             case 0:
                 boolean z = Gallery.skipAppOpenAd;
-                A6.i.f("this$0", gallery);
+                Intrinsics.checkNotNullParameter(gallery, "this$0");
                 Hi hi = gallery.binding;
                 if (hi == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) hi.n).setTextColor(b_2.a(gallery, 2131100467));
                 Hi hi2 = gallery.binding;
                 if (hi2 == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((View) hi2.o).setBackgroundColor(b_2.a(gallery, 2131099769));
                 Hi hi3 = gallery.binding;
                 if (hi3 == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) hi3.g).setTextColor(b_2.a(gallery, 2131100432));
                 Hi hi4 = gallery.binding;
                 if (hi4 == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((View) hi4.h).setBackgroundColor(b_2.a(gallery, 2131100432));
@@ -62,35 +63,35 @@ public final class GalleryClickListener implements View.OnClickListener {
                     loadDataModel.load(gallery, 0);
                     return;
                 } else {
-                    A6.i.m("loadDataModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
                     throw null;
                 }
             // The other kind loads data set 1 first and then swaps the highlight: g/h becomes
             // selected and n/o unselected.
             default:
                 boolean z2 = Gallery.skipAppOpenAd;
-                A6.i.f("this$0", gallery);
+                Intrinsics.checkNotNullParameter(gallery, "this$0");
                 LoadDataModel loadDataModel2 = gallery.loadDataModel;
                 if (loadDataModel2 == null) {
-                    A6.i.m("loadDataModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
                     throw null;
                 }
                 loadDataModel2.load(gallery, 1);
                 Hi hi5 = gallery.binding;
                 if (hi5 == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) hi5.g).setTextColor(b_2.a(gallery, 2131100467));
                 Hi hi6 = gallery.binding;
                 if (hi6 == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((View) hi6.h).setBackgroundColor(b_2.a(gallery, 2131099769));
                 Hi hi7 = gallery.binding;
                 if (hi7 == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) hi7.n).setTextColor(b_2.a(gallery, 2131100432));
@@ -99,7 +100,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     ((View) hi8.o).setBackgroundColor(b_2.a(gallery, 2131100432));
                     return;
                 } else {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

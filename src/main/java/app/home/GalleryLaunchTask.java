@@ -10,6 +10,7 @@ import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.google.android.gms.internal.ads.vn;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable run after an interstitial ad (kind 1) or used to reach the base back behaviour (kind
@@ -27,7 +28,7 @@ public final class GalleryLaunchTask implements Callable {
     private Object openGallery() {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // isAnimating guards against launching the gallery twice; it is set here and is not
         // cleared in this class.
         if (!latestTimeWarpActivity.isAnimating) {
@@ -36,7 +37,7 @@ public final class GalleryLaunchTask implements Callable {
             Intent intent = new Intent(latestTimeWarpActivity, Gallery.class);
             vn preference = latestTimeWarpActivity.preferences;
             if (preference == null) {
-                A6.i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             // Passes the saved isImage mode, or 0 when none is stored, so the gallery opens in the

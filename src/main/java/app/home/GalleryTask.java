@@ -3,6 +3,7 @@ package app.home;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action for the Gallery screen; kind 0 runs the plain back press, any other kind a
@@ -25,7 +26,7 @@ public final class GalleryTask implements Callable {
                 return null;
             default:
                 Gallery gallery = this.gallery;
-                A6.i.f("this$0", gallery);
+                Intrinsics.checkNotNullParameter(gallery, "this$0");
                 // The static flag is set before onBackPressed, so re-entry skips the press and it
                 // runs at most once until the flag is reset.
                 if (!Gallery.skipAppOpenAd) {

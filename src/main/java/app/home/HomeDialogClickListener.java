@@ -13,6 +13,7 @@ import com.app.timewarpscan.warpslider.facewarp.di.DRRemoteDetailModel;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 
 import f0.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buttons of the home permission dialog; kind 0 opens the app's system settings and asks for the
@@ -33,10 +34,10 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
         switch (this.kind) {
             case 0:
                 String[] strArr = HomeActivity.permissions;
-                A6.i.f("this$0", homeActivity);
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 Uri fromParts = Uri.fromParts("package", homeActivity.getPackageName(), null);
-                A6.i.e("fromParts(...)", fromParts);
+                Intrinsics.checkNotNullExpressionValue(fromParts, "fromParts(...)");
                 intent.setData(fromParts);
                 homeActivity.startActivity(intent);
                 // Any exception is swallowed, and the permission request is then skipped.
@@ -58,13 +59,13 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
                 }
             default:
                 String[] strArr2 = HomeActivity.permissions;
-                A6.i.f("this$0", homeActivity);
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 dialogInterface.dismiss();
                 try {
                     if (!SplashActivity.splashShown) {
                         RCModel rCModel2 = AppController.remoteConfig;
                         DRRemoteDetailModel drRemoteDetailModel2 = rCModel2 != null ? rCModel2.getHomeNative() : null;
-                        A6.i.c(drRemoteDetailModel2);
+                        Intrinsics.checkNotNull(drRemoteDetailModel2);
                         if (drRemoteDetailModel2.getShow()) {
                             ((CardView) homeActivity.getBinding().b).setVisibility(0);
                         }

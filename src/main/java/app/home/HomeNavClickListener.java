@@ -7,6 +7,7 @@ import android.view.View;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header click handler on the home screen; kind 0 opens settings, any other kind opens premium.
@@ -26,7 +27,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 String[] strArr = HomeActivity.permissions;
-                A6.i.f("this$0", context);
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent(context, SettingsActivity.class);
                 // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a screen already on top is reused
                 // instead of stacked.
@@ -35,7 +36,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 return;
             default:
                 String[] strArr2 = HomeActivity.permissions;
-                A6.i.f("this$0", context);
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent2 = new Intent(context, PremiumActivity.class);
                 intent2.setFlags(536870912);
                 context.startActivity(intent2);

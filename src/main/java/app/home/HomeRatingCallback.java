@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.vn;
 
 import D4.a_2;
 import D4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles app update info; the other kinds record that the app was rated.
@@ -46,7 +47,7 @@ public final class HomeRatingCallback extends A6.j implements z6.l_2 {
                 if (((Boolean) obj).booleanValue()) {
                     vn vnVar = this.activity.preference;
                     if (vnVar == null) {
-                        A6.i.m("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     editor = (SharedPreferences.Editor) vnVar.Y;
@@ -58,7 +59,7 @@ public final class HomeRatingCallback extends A6.j implements z6.l_2 {
                 if (((Boolean) obj).booleanValue()) {
                     vn vnVar2 = this.activity.preference;
                     if (vnVar2 == null) {
-                        A6.i.m("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     editor = (SharedPreferences.Editor) vnVar2.Y;

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.y3_2;
 
 import app.indicator.DotsController;
 import app.pager.PageScrollListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes pager callbacks to one of two targets chosen by kind: with kind 0 the target must be a
@@ -57,7 +58,7 @@ public final class HowToUseListener implements PageScrollListener {
                             if (i == 3) {
                                 y3_2 binding = howToUse.binding;
                                 if (binding == null) {
-                                    A6.i.m("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((ImageView) binding.c).setVisibility(0);
@@ -66,13 +67,13 @@ public final class HowToUseListener implements PageScrollListener {
                             // Any index other than 0 to 3 shows both binding.c and binding.d.
                             y3_2 binding2 = howToUse.binding;
                             if (binding2 == null) {
-                                A6.i.m("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ImageView) binding2.c).setVisibility(0);
                             y3_2 binding3 = howToUse.binding;
                             if (binding3 == null) {
-                                A6.i.m("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ImageView) binding3.d).setVisibility(0);
@@ -81,13 +82,13 @@ public final class HowToUseListener implements PageScrollListener {
                         // Page 2 shows the g layout again, so paging back from 3 still shows it.
                         y3_2 binding4 = howToUse.binding;
                         if (binding4 == null) {
-                            A6.i.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((RelativeLayout) binding4.g).setVisibility(0);
                         y3_2 binding5 = howToUse.binding;
                         if (binding5 == null) {
-                            A6.i.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ImageView) binding5.d).setVisibility(0);
@@ -96,13 +97,13 @@ public final class HowToUseListener implements PageScrollListener {
                     // Page 1 hides the g layout (GONE) but keeps binding.d visible.
                     y3_2 binding6 = howToUse.binding;
                     if (binding6 == null) {
-                        A6.i.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RelativeLayout) binding6.g).setVisibility(8);
                     y3_2 binding7 = howToUse.binding;
                     if (binding7 == null) {
-                        A6.i.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ImageView) binding7.d).setVisibility(0);
@@ -111,13 +112,13 @@ public final class HowToUseListener implements PageScrollListener {
                 // Page 0 is the only page that hides binding.d while the g layout is shown.
                 y3_2 binding8 = howToUse.binding;
                 if (binding8 == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RelativeLayout) binding8.g).setVisibility(0);
                 y3_2 binding9 = howToUse.binding;
                 if (binding9 == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding9.d).setVisibility(8);

@@ -7,6 +7,7 @@ import android.view.View;
 import com.app.timewarpscan.warpslider.facewarp.activities.ImageVideosActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.google.android.gms.internal.ads.vn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three buttons, chosen by kind: 0 goes back, 1 opens the camera screen
@@ -27,10 +28,10 @@ public final class ImageVideosClickListener implements View.OnClickListener {
      */
     private final void startWithImageOff(ImageVideosActivity imageVideosActivity, View view) {
         int i = ImageVideosActivity.INITIAL_STATE;
-        A6.i.f("this$0", imageVideosActivity);
+        Intrinsics.checkNotNullParameter(imageVideosActivity, "this$0");
         vn preference = imageVideosActivity.preferenceManager;
         if (preference == null) {
-            A6.i.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         SharedPreferences.Editor editor = (SharedPreferences.Editor) preference.Y;
@@ -46,10 +47,10 @@ public final class ImageVideosClickListener implements View.OnClickListener {
 
     private final void startWithImageOn(ImageVideosActivity imageVideosActivity, View view) {
         int i = ImageVideosActivity.INITIAL_STATE;
-        A6.i.f("this$0", imageVideosActivity);
+        Intrinsics.checkNotNullParameter(imageVideosActivity, "this$0");
         vn preference = imageVideosActivity.preferenceManager;
         if (preference == null) {
-            A6.i.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         SharedPreferences.Editor editor = (SharedPreferences.Editor) preference.Y;

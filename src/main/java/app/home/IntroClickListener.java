@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.y3_2;
 
 import app.ads.InterstitialAdManager;
 import app.util.ClickTimeHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intro screen buttons: kind 0 finishes the intro, kind 1 goes back a page, any other kind goes
@@ -38,10 +39,10 @@ public final class IntroClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 int i = How_to_use.INITIAL_VALUE;
-                A6.i.f("this$0", how_to_use);
+                Intrinsics.checkNotNullParameter(how_to_use, "this$0");
                 vn vnVar = how_to_use.preferenceManager;
                 if (vnVar == null) {
-                    A6.i.m("preferenceManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                     throw null;
                 }
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) vnVar.Y;
@@ -51,7 +52,7 @@ public final class IntroClickListener implements View.OnClickListener {
                 editor.apply();
                 // Coming from the splash, an interstitial is preloaded and home is opened, then
                 // the intro finishes.
-                if (A6.i.a(PremiumActivity.previousScreen, "Splash")) {
+                if (Intrinsics.areEqual(PremiumActivity.previousScreen, "Splash")) {
                     if (InterstitialAdManager.instance == null) {
                         InterstitialAdManager.instance = new InterstitialAdManager();
                     }
@@ -84,10 +85,10 @@ public final class IntroClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i2 = How_to_use.INITIAL_VALUE;
-                A6.i.f("this$0", how_to_use);
+                Intrinsics.checkNotNullParameter(how_to_use, "this$0");
                 y3_2 y3_2Var = how_to_use.binding;
                 if (y3_2Var == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // On page 0 the back arrow is hidden instead of moving to page -1.
@@ -98,17 +99,17 @@ public final class IntroClickListener implements View.OnClickListener {
                         ((ImageView) y3_2Var2.d).setVisibility(8);
                         return;
                     } else {
-                        A6.i.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 y3_2 y3_2Var3 = how_to_use.binding;
                 if (y3_2Var3 == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (y3_2Var3 == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int currentItem2 = ((ViewPager) y3_2Var3.k).getCurrentItem() - 1;
@@ -116,7 +117,7 @@ public final class IntroClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = How_to_use.INITIAL_VALUE;
-                A6.i.f("this$0", how_to_use);
+                Intrinsics.checkNotNullParameter(how_to_use, "this$0");
                 // Past page 2 the step acts as the finish button; otherwise the pager moves to
                 // getCurrentPage, which is taken as the next page.
                 if (how_to_use.getCurrentPage() > 2) {
@@ -125,7 +126,7 @@ public final class IntroClickListener implements View.OnClickListener {
                         ((Button) y3_2Var4.j).performClick();
                         return;
                     } else {
-                        A6.i.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -134,7 +135,7 @@ public final class IntroClickListener implements View.OnClickListener {
                     ((ViewPager) y3_2Var5.k).setCurrentItem(how_to_use.getCurrentPage());
                     return;
                 } else {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import app.ads.InterstitialAdManager;
 import app.click.ClickTimeHolder;
 import databinding.LatestTimeWarpBinding;
+import kotlin.jvm.internal.Intrinsics;
 import videoexport.ExportFramesTask;
 import videoexport.VideoExportViewModel;
 
@@ -43,17 +44,17 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     private final void toggleRareMode(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         SharedPreferences.Editor editor;
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         vn preference = latestTimeWarpActivity.preferences;
         if (preference == null) {
-            A6.i.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         // Flips isRare between 0 and 1; a missing value counts as 0, so the first tap stores 1.
         if (((SharedPreferences) preference.Z).getInt("isRare", 0) == 1) {
             vn preference2 = latestTimeWarpActivity.preferences;
             if (preference2 == null) {
-                A6.i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             editor = (SharedPreferences.Editor) preference2.Y;
@@ -61,7 +62,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
         } else {
             vn preference3 = latestTimeWarpActivity.preferences;
             if (preference3 == null) {
-                A6.i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             editor = (SharedPreferences.Editor) preference3.Y;
@@ -70,25 +71,25 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
         editor.apply();
         futures.CameraProviderFuture future = latestTimeWarpActivity.cameraProviderFuture;
         if (future == null) {
-            A6.i.m("cameraProviderFuture");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
             throw null;
         }
         // Blocks until the camera provider future completes, then rebinds the use cases so the new
         // isRare value takes effect.
         Object provider = future.get();
-        A6.i.e("get(...)", provider);
+        Intrinsics.checkNotNullExpressionValue(provider, "get(...)");
         latestTimeWarpActivity.bindCameraUseCases(latestTimeWarpActivity.cameraProvider = (cameralifecycle.ProcessCameraProvider) provider);
     }
 
     private final void captureWarp(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // isAnimating stops a second capture from starting while one is in progress.
         if (!latestTimeWarpActivity.isAnimating) {
             latestTimeWarpActivity.isAnimating = true;
             vn preference = latestTimeWarpActivity.preferences;
             if (preference == null) {
-                A6.i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             // With isImage 0 the screen switches to compact mode and saves the overlay image after
@@ -124,7 +125,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                 // view model is cleared, not when the button's view goes away.
                 K6.A_2.p(Q_2.i(viewModel), null, new ExportFramesTask(arrayList, viewModel, null), 3);
             } else {
-                A6.i.m("resultBitmapList");
+                Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
                 throw null;
             }
         }
@@ -132,7 +133,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
 
     private final void toggleModeOne(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // The three mode buttons act as a radio group: choosing one clears the other two flags,
         // and tapping the active one again turns it off.
         if (!latestTimeWarpActivity.isModeSwitching) {
@@ -151,7 +152,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     return;
                 }
             }
-            A6.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Second tap on the active mode: clear the flag and redraw without highlighting.
@@ -161,7 +162,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
 
     private final void toggleModeTwo(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // Same pattern as toggleModeOne, keyed on isTimerRunning.
         if (!latestTimeWarpActivity.isTimerRunning) {
             latestTimeWarpActivity.isModeSwitching = false;
@@ -177,7 +178,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     return;
                 }
             }
-            A6.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Here the views are reset before the flag is cleared, the reverse of the other two modes.
@@ -187,7 +188,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
 
     private final void toggleModeThree(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // Same pattern as toggleModeOne, keyed on isReady.
         if (!latestTimeWarpActivity.isReady) {
             latestTimeWarpActivity.isModeSwitching = false;
@@ -203,7 +204,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                     return;
                 }
             }
-            A6.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpActivity.isReady = false;
@@ -212,10 +213,10 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
 
     private final void toggleFlashLight(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         vn preference = latestTimeWarpActivity.preferences;
         if (preference == null) {
-            A6.i.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         // The stored isFlashLight value decides the new state, not the torch itself; the torch is
@@ -224,18 +225,18 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             cameralifecycle.LifecycleCamera camera = latestTimeWarpActivity.lifecycleCamera;
             if (camera != null && camera.Z.torchAvailability.isAvailable()) {
                 cameralifecycle.LifecycleCamera camera2 = latestTimeWarpActivity.lifecycleCamera;
-                A6.i.c(camera2);
+                Intrinsics.checkNotNull(camera2);
                 camera2.Z.torchController.setEnabled(false);
             }
             LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
             if (binding == null) {
-                A6.i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.flashButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131100464));
             vn preference2 = latestTimeWarpActivity.preferences;
             if (preference2 == null) {
-                A6.i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             SharedPreferences.Editor editor = (SharedPreferences.Editor) preference2.Y;
@@ -248,12 +249,12 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
         cameralifecycle.LifecycleCamera camera3 = latestTimeWarpActivity.lifecycleCamera;
         if (camera3 != null && camera3.Z.torchAvailability.isAvailable()) {
             cameralifecycle.LifecycleCamera camera4 = latestTimeWarpActivity.lifecycleCamera;
-            A6.i.c(camera4);
+            Intrinsics.checkNotNull(camera4);
             camera4.Z.torchController.setEnabled(true);
         }
         vn preference3 = latestTimeWarpActivity.preferences;
         if (preference3 == null) {
-            A6.i.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         SharedPreferences.Editor editor2 = (SharedPreferences.Editor) preference3.Y;
@@ -266,14 +267,14 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
         if (binding2 != null) {
             binding2.flashButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131231110));
         } else {
-            A6.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     private final void openGallery(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // isBackEnabled is cleared on the first tap and set again here only when a running scan
         // blocks the launch; otherwise later taps do nothing until onResume resets it.
         if (latestTimeWarpActivity.isBackEnabled) {
@@ -290,7 +291,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                 Intent intent = new Intent(latestTimeWarpActivity, Gallery.class);
                 vn preference = latestTimeWarpActivity.preferences;
                 if (preference == null) {
-                    A6.i.m("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 intent.putExtra("EXTRA_STATE", ((SharedPreferences) preference.Z).getInt("isImage", 0));
@@ -312,10 +313,10 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
 
     private final void disableFlag(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         vn preference = latestTimeWarpActivity.preferences;
         if (preference == null) {
-            A6.i.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         preference.r(false);
@@ -325,10 +326,10 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
 
     private final void enableFlag(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         vn preference = latestTimeWarpActivity.preferences;
         if (preference == null) {
-            A6.i.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         preference.r(true);
@@ -338,12 +339,12 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
 
     private final void startCountdown(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         if (!latestTimeWarpActivity.isAnimating) {
             latestTimeWarpActivity.isAnimating = true;
             vn preference = latestTimeWarpActivity.preferences;
             if (preference == null) {
-                A6.i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             // timerValue is stored in seconds, with 2 as the default; for example 3 gives a 3000
@@ -355,7 +356,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
 
     private final void resetMode(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         latestTimeWarpActivity.resetModeAfterDelay();
     }
 

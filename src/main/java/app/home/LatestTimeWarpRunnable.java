@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.util.Arrays;
 
 import databinding.LatestTimeWarpBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable posted with delays by the camera screen; kind picks the work: 0 shows the result views,
@@ -39,7 +40,7 @@ public final class LatestTimeWarpRunnable implements Runnable {
 
     private final void requestPermissionsOrBindCamera(LatestTimeWarpActivity latestTimeWarpActivity) throws Exception {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         String[] required = LatestTimeWarpActivity.requiredPermissions;
         // If any permission is missing, all of them are requested again and binding is skipped;
         // the permission result callback has to start binding.
@@ -51,11 +52,11 @@ public final class LatestTimeWarpRunnable implements Runnable {
         }
         futures.CameraProviderFuture future = latestTimeWarpActivity.cameraProviderFuture;
         if (future == null) {
-            A6.i.m("cameraProviderFuture");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
             throw null;
         }
         Object provider = future.get();
-        A6.i.e("get(...)", provider);
+        Intrinsics.checkNotNullExpressionValue(provider, "get(...)");
         latestTimeWarpActivity.cameraProvider = (cameralifecycle.ProcessCameraProvider) provider;
         // Binds only once the lifecycle is at least STARTED; before that the provider is stored
         // but nothing is bound.
@@ -64,7 +65,7 @@ public final class LatestTimeWarpRunnable implements Runnable {
             if (cameraProvider != null) {
                 latestTimeWarpActivity.bindCameraUseCases(cameraProvider);
             } else {
-                A6.i.m("cameraProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                 throw null;
             }
         }
@@ -75,21 +76,21 @@ public final class LatestTimeWarpRunnable implements Runnable {
      */
     private final void bindCameraIfStarted(LatestTimeWarpActivity latestTimeWarpActivity) throws Exception {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         futures.CameraProviderFuture future = latestTimeWarpActivity.cameraProviderFuture;
         if (future == null) {
-            A6.i.m("cameraProviderFuture");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
             throw null;
         }
         Object provider = future.get();
-        A6.i.e("get(...)", provider);
+        Intrinsics.checkNotNullExpressionValue(provider, "get(...)");
         latestTimeWarpActivity.cameraProvider = (cameralifecycle.ProcessCameraProvider) provider;
         if (latestTimeWarpActivity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             cameralifecycle.ProcessCameraProvider cameraProvider = latestTimeWarpActivity.cameraProvider;
             if (cameraProvider != null) {
                 latestTimeWarpActivity.bindCameraUseCases(cameraProvider);
             } else {
-                A6.i.m("cameraProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                 throw null;
             }
         }
@@ -101,7 +102,7 @@ public final class LatestTimeWarpRunnable implements Runnable {
      */
     private final void showResultViews(LatestTimeWarpActivity latestTimeWarpActivity) {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         latestTimeWarpActivity.updateLayoutVisibility();
         LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
         if (binding != null) {
@@ -128,16 +129,16 @@ public final class LatestTimeWarpRunnable implements Runnable {
                 }
             }
         }
-        A6.i.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     private final void saveOverlayImage(LatestTimeWarpActivity latestTimeWarpActivity) throws Exception {
         String[] permissions = LatestTimeWarpActivity.requiredPermissions;
-        A6.i.f("this$0", latestTimeWarpActivity);
+        Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         Bitmap bitmap = latestTimeWarpActivity.overlayBitmap;
         // The overlay bitmap must be set before this runs.
-        A6.i.c(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         // The millisecond timestamp keeps file names unique, for example "1700000000000.png".
         String fileName = System.currentTimeMillis() + ".png";
         String message;

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observer that forwards each value to a callback; both kinds act alike.
  */
@@ -44,14 +46,14 @@ public final class ObserverWrapper implements androidx.lifecycle.E_2 {
             case 0: {
                 boolean z = false;
                 if ((obj instanceof androidx.lifecycle.E_2) && (obj instanceof ObserverWrapper)) {
-                    z = A6.i.a(this.callback, ((ObserverWrapper) obj).getCallback());
+                    z = Intrinsics.areEqual(this.callback, ((ObserverWrapper) obj).getCallback());
                 }
                 return z;
             }
             default: {
                 boolean z = false;
                 if ((obj instanceof androidx.lifecycle.E_2) && (obj instanceof ObserverWrapper)) {
-                    z = A6.i.a(this.callback, ((ObserverWrapper) obj).getCallback());
+                    z = Intrinsics.areEqual(this.callback, ((ObserverWrapper) obj).getCallback());
                 }
                 return z;
             }

@@ -13,6 +13,7 @@ import k3.D0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Premium button actions by mode: 0 starts the purchase flow, 1 and others move to the next
@@ -32,7 +33,7 @@ public final class PremiumClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 String str = PremiumActivity.previousScreen;
-                A6.i.f("this$0", this.activity);
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ClickTimeHolder.logEvent(this.activity, "btnSub_click");
                 // A null plan means prices were not loaded; the failure is logged as internet or
                 // unavailable depending on network state.
@@ -47,7 +48,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 } else {
                     ClickTimeHolder.logEvent(this.activity, "btnSub_click_success");
                     f2.h_2 plan = PriceUtils.selectedPlan;
-                    A6.i.c(plan);
+                    Intrinsics.checkNotNull(plan);
                     vn productParams = new vn(11);
                     productParams.Y = plan;
                     if (plan.a() != null) {
@@ -61,7 +62,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     }
 
                     List offers = plan.h;
-                    A6.i.c(offers);
+                    Intrinsics.checkNotNull(offers);
                     // The first offer of the plan is used; an empty offer list throws
                     // IndexOutOfBoundsException here.
                     String offerToken = ((f2.g_2) offers.get(0)).a;
@@ -115,7 +116,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                                 flowParams.c = false;
                                 flowParams.g = com.google.android.gms.internal.play_billing.B_2.x(products);
                                 f2.a_2 billingClient = PriceUtils.billingClient;
-                                A6.i.c(billingClient);
+                                Intrinsics.checkNotNull(billingClient);
                                 // Launches the billing flow from this activity; billingClient must
                                 // already exist or the check above throws.
                                 billingClient.c(this.activity, flowParams);
@@ -128,12 +129,12 @@ public final class PremiumClickListener implements View.OnClickListener {
                 break;
             case 1:
                 String screenName = PremiumActivity.previousScreen;
-                A6.i.f("this$0", this.activity);
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.proceedToNextScreen();
                 break;
             default:
                 String sourceScreen = PremiumActivity.previousScreen;
-                A6.i.f("this$0", this.activity);
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.proceedToNextScreen();
                 break;
         }

@@ -9,6 +9,7 @@ import core.PremiumBinding;
 import app.util.PriceUtils;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work for the premium screen chosen by mode: 0 and 1 go to the next activity; any other value
@@ -30,20 +31,20 @@ public final class PremiumPriceLoader implements Callable {
         switch (this.mode) {
             case 0:
                 String str = PremiumActivity.previousScreen;
-                A6.i.f("this$0", this.activity);
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.navigateToNextActivity();
                 return null;
             case 1:
                 String screenName = PremiumActivity.previousScreen;
-                A6.i.f("this$0", this.activity);
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.navigateToNextActivity();
                 return null;
             default:
                 String sourceScreen = PremiumActivity.previousScreen;
-                A6.i.f("this$0", this.activity);
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 PremiumBinding binding = this.activity.binding;
                 if (binding == null) {
-                    A6.i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     primaryText = (TextView) binding.primaryPriceText;

@@ -16,8 +16,8 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
 
 /**
  * One listener class for three preview buttons, chosen by kind: 0 back, 1 delete, anything else
@@ -38,19 +38,19 @@ public final class PreviewButtonListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int i = PreviewActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             case 1:
                 int i2 = PreviewActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The resumed flag gates repeat taps; it is cleared here and set again only when
                 // the dialog or delete path completes.
                 if (this$0.resumed) {
                     this$0.resumed = false;
                     String str = this$0.photoPath;
                     if (str == null) {
-                        NullChecks.throwUninitialized("photoURI");
+                        Intrinsics.throwUninitializedPropertyAccessException("photoURI");
                         throw null;
                     }
                     File file = new File(str);
@@ -76,7 +76,7 @@ public final class PreviewButtonListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = PreviewActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (this$0.resumed) {
                     this$0.resumed = false;
                     try {
@@ -91,7 +91,7 @@ public final class PreviewButtonListener implements View.OnClickListener {
                         intent.addFlags(1);
                         String str2 = this$0.photoPath;
                         if (str2 == null) {
-                            NullChecks.throwUninitialized("photoURI");
+                            Intrinsics.throwUninitializedPropertyAccessException("photoURI");
                             throw null;
                         }
                         intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this$0, this$0.getPackageName() + ".provider", new File(str2)));

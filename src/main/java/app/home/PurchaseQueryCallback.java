@@ -8,6 +8,7 @@ import java.util.List;
 import c4.e_2;
 import f2.d_2;
 import f2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Billing callbacks that report whether a query returned any purchases, or pass a result straight
@@ -23,9 +24,9 @@ public final class PurchaseQueryCallback implements e_2, i {
     @Override
     public void c(d_2 d_2Var, List list) {
         z6.l_2 function1 = this.callback;
-        A6.i.f("$callback", function1);
-        A6.i.f("billingResult1", d_2Var);
-        A6.i.f("list", list);
+        Intrinsics.checkNotNullParameter(function1, "$callback");
+        Intrinsics.checkNotNullParameter(d_2Var, "billingResult1");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Any non-zero response code leaves the callback uncalled, so the caller never gets an
         // answer.
         if (d_2Var.a == 0) {
@@ -37,7 +38,7 @@ public final class PurchaseQueryCallback implements e_2, i {
     public void j(Object obj) {
         String[] strArr = HomeActivity.permissions;
         z6.l_2 function1 = this.callback;
-        A6.i.f("$tmp0", function1);
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.i(obj);
     }
 }

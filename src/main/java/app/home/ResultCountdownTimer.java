@@ -13,6 +13,7 @@ import g0.b_2;
 
 import java.util.ArrayList;
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the on-screen countdown before a result is shown; the remaining whole seconds are written
@@ -33,13 +34,13 @@ public final class ResultCountdownTimer extends CountDownTimer {
     public final void onTick(long j) {
         LatestTimeWarpBinding latestTimeWarpBinding = this.activity.binding;
         if (latestTimeWarpBinding == null) {
-            A6.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding.countdownText.setVisibility(0);
         LatestTimeWarpBinding latestTimeWarpBinding2 = this.activity.binding;
         if (latestTimeWarpBinding2 == null) {
-            A6.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Rounded up, so a 3 s countdown shows 3, 2, 1.
@@ -50,7 +51,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         LatestTimeWarpBinding latestTimeWarpBinding = this.activity.binding;
         if (latestTimeWarpBinding == null) {
-            A6.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         latestTimeWarpBinding.countdownText.setVisibility(8);
@@ -68,7 +69,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
         this.activity.currentDimension = 0;
         ArrayList arrayList = this.activity.capturedImages;
         if (arrayList == null) {
-            A6.i.m("resultBitmapList");
+            Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
             throw null;
         } else {
             // Clearing empties the frame list, so ResultFrameHandler's size check skips frame
@@ -80,7 +81,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
             // A fresh transparent overlay sized to the preview replaces the old one; eraseColor(0)
             // sets every pixel to fully transparent.
             Bitmap bitmap = Bitmap.createBitmap(this.activity.previewWidth, this.activity.previewHeight, Bitmap.Config.ARGB_8888);
-            A6.i.e("createBitmap(...)", bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             this.activity.overlayBitmap = bitmap;
             bitmap.eraseColor(0);
             // Views are reset only after the new overlay exists, so resetViews sees the
@@ -89,7 +90,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
 
             LatestTimeWarpBinding latestTimeWarpBinding2 = this.activity.binding;
             if (latestTimeWarpBinding2 == null) {
-                A6.i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Only the result layout stays visible; the progress, mode, done and bottom bars are
@@ -98,35 +99,35 @@ public final class ResultCountdownTimer extends CountDownTimer {
 
             latestTimeWarpBinding2 = this.activity.binding;
             if (latestTimeWarpBinding2 == null) {
-                A6.i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding2.progressLayout.setVisibility(8);
 
             latestTimeWarpBinding2 = this.activity.binding;
             if (latestTimeWarpBinding2 == null) {
-                A6.i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding2.modeLayout.setVisibility(8);
 
             latestTimeWarpBinding2 = this.activity.binding;
             if (latestTimeWarpBinding2 == null) {
-                A6.i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding2.doneButton.setVisibility(8);
 
             latestTimeWarpBinding2 = this.activity.binding;
             if (latestTimeWarpBinding2 == null) {
-                A6.i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             latestTimeWarpBinding2.bottomBar.setVisibility(8);
 
             latestTimeWarpBinding2 = this.activity.binding;
             if (latestTimeWarpBinding2 == null) {
-                A6.i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
@@ -135,7 +136,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
 
             latestTimeWarpBinding2 = this.activity.binding;
             if (latestTimeWarpBinding2 == null) {
-                A6.i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LatestTimeWarpActivity latestTimeWarpActivity2 = this.activity;
@@ -143,7 +144,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
 
             latestTimeWarpBinding2 = this.activity.binding;
             if (latestTimeWarpBinding2 == null) {
-                A6.i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LatestTimeWarpActivity latestTimeWarpActivity3 = this.activity;
@@ -152,7 +153,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
 
             latestTimeWarpBinding2 = this.activity.binding;
             if (latestTimeWarpBinding2 == null) {
-                A6.i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LatestTimeWarpActivity latestTimeWarpActivity4 = this.activity;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the result bitmaps into resultImageView, one frame per message.
@@ -24,7 +25,7 @@ public final class ResultFrameHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        A6.i.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         if (this.activity.capturedImages != null) {
             ArrayList arrayList = this.activity.capturedImages;
             if (arrayList != null) {
@@ -40,7 +41,7 @@ public final class ResultFrameHandler extends Handler {
                             imageView.setImageBitmap((Bitmap) this.activity.capturedImages.get(this.frameIndex));
                             this.frameIndex++;
                         } else {
-                            A6.i.m("resultImageView");
+                            Intrinsics.throwUninitializedPropertyAccessException("resultImageView");
                             throw null;
                         }
                     } catch (IndexOutOfBoundsException e2) {
@@ -48,7 +49,7 @@ public final class ResultFrameHandler extends Handler {
                     }
                 }
             } else {
-                A6.i.m("resultBitmapList");
+                Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
                 throw null;
             }
         }

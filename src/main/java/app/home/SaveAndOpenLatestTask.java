@@ -8,6 +8,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivit
 import com.google.android.gms.internal.ads.vn;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred step that records the image type, then opens the latest-results screen with one int
@@ -30,12 +31,12 @@ public final class SaveAndOpenLatestTask implements Callable {
     public final Object call() {
         String[] strArr = HomeActivity.permissions;
         HomeActivity homeActivity = this.activity;
-        A6.i.f("this$0", homeActivity);
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         String str = this.extraKey;
-        A6.i.f("$extraKey", str);
+        Intrinsics.checkNotNullParameter(str, "$extraKey");
         vn vnVar = homeActivity.preference;
         if (vnVar == null) {
-            A6.i.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         // Y is used as a SharedPreferences editor; apply writes in the background before the next

@@ -17,8 +17,8 @@ import consent.ConsentInfo;
 import consent.ConsentTask;
 import consent.FormHandle;
 import consent.MainThread;
+import kotlin.jvm.internal.Intrinsics;
 import request.ConsentRequest;
-import runtime.NullChecks;
 import tasks.IndexedTask;
 import kotlin.text.StringsKt;
 import throttle.ClickTimeHolder;
@@ -51,12 +51,12 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int i = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             case 1:
                 int i2 = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Ads show only when the click throttle allows and the splash flag is false;
                 // otherwise navigation happens directly.
                 if (ClickTimeHolder.isReady(this$0) && !SplashActivity.splashShown) {
@@ -84,12 +84,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                     ((LinearLayout) binding.i).setVisibility(8);
                     return;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 2:
                 int i3 = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // firstResume guards against a second share chooser from quick repeated taps.
                 if (this$0.firstResume) {
                     this$0.firstResume = false;
@@ -110,14 +110,14 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int i4 = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setData(Uri.parse("https://apps.example/privacy-policy"));
                 this$0.startActivity(intent2);
                 return;
             case 4:
                 int i5 = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (ClickTimeHolder.isReady(this$0) && !SplashActivity.splashShown) {
                     if (InterstitialAdManager.instance == null) {
                         InterstitialAdManager.instance = new InterstitialAdManager();
@@ -136,7 +136,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 5:
                 int i6 = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (ClickTimeHolder.isReady(this$0) && !SplashActivity.splashShown) {
                     if (InterstitialAdManager.instance == null) {
                         InterstitialAdManager.instance = new InterstitialAdManager();
@@ -153,14 +153,14 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 6:
                 int i7 = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intent intent3 = new Intent("android.intent.action.VIEW");
                 intent3.setData(Uri.parse("https://apps.example/developer"));
                 this$0.startActivity(intent3);
                 return;
             case 7:
                 int i8 = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 NoOpConsentCallback noOpConsentCallback = new NoOpConsentCallback();
                 // Must run on the main thread; checkMainThread enforces this before reading
                 // consent state.
@@ -221,7 +221,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             default:
                 int i9 = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Any kind above 7 opens subscription management.
                 this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")));
                 return;

@@ -3,7 +3,6 @@ package app.home;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import runtime.NullChecks;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
@@ -13,6 +12,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.languageActivity;
 import com.google.android.gms.internal.ads.uh;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred navigation run after an interstitial closes; kind mirrors the matching settings row.
@@ -32,7 +32,7 @@ public final class SettingsNavigationCallable implements Callable {
         switch (kind) {
             case 0:
                 int i = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Re-reads the splash flag at call time, since it may have changed while the ad
                 // was shown.
                 if (!SplashActivity.splashShown) {
@@ -40,7 +40,7 @@ public final class SettingsNavigationCallable implements Callable {
                 } else {
                     uh binding = this$0.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((LinearLayout) binding.i).setVisibility(8);
@@ -48,14 +48,14 @@ public final class SettingsNavigationCallable implements Callable {
                 return null;
             case 1:
                 int i2 = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0.getApplicationContext(), (Class<?>) How_to_use.class));
                 // Finishing settings keeps it off the back stack for guide and language screens.
                 this$0.finish();
                 return null;
             default:
                 int i3 = SettingsActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0.getApplicationContext(), (Class<?>) languageActivity.class));
                 this$0.finish();
                 return null;

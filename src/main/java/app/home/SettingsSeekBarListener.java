@@ -6,6 +6,7 @@ import android.widget.SeekBar;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.google.android.gms.internal.ads.vn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves one setting per seek bar, chosen by mode: 0 timer, 1 screen brightness, any other value
@@ -25,10 +26,10 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
         vn preference;
         switch (mode) {
             case 0 -> {
-                A6.i.f("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 preference = this.activity.preferences;
                 if (preference == null) {
-                    A6.i.m("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 } else {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) preference.Y;
@@ -39,10 +40,10 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 }
             }
             case 1 -> {
-                A6.i.f("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 preference = this.activity.preferences;
                 if (preference == null) {
-                    A6.i.m("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 } else {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) preference.Y;
@@ -50,7 +51,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                     editor.apply();
                     WindowManager.LayoutParams attrs = this.activity.getWindow().getAttributes();
                     if (preference == null) {
-                        A6.i.m("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     // Progress is read back and scaled to the window range 0..1 by dividing by
@@ -62,14 +63,14 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 }
             }
             default -> {
-                A6.i.f("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 LatestTimeWarpActivity activity = this.activity;
                 // Higher progress means a shorter delay: progress 100 gives 1, progress 0 gives
                 // 101.
                 activity.captureDelay = 101 - progress;
                 preference = activity.preferences;
                 if (preference == null) {
-                    A6.i.m("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 } else {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) preference.Y;
@@ -87,13 +88,13 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
     public final void onStartTrackingTouch(SeekBar seekBar) {
         switch (this.mode) {
             case 0:
-                A6.i.f("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
             case 1:
-                A6.i.f("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
             default:
-                A6.i.f("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         }
     }
 
@@ -101,13 +102,13 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
     public final void onStopTrackingTouch(SeekBar seekBar) {
         switch (this.mode) {
             case 0:
-                A6.i.f("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
             case 1:
-                A6.i.f("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 return;
             default:
-                A6.i.f("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         }
     }
 }

@@ -6,8 +6,8 @@ import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import preload.InterstitialAdHolder;
-import runtime.NullChecks;
 
 /**
  * Splash step runnable: kind 0 navigates onward, any other kind preloads an interstitial.
@@ -27,7 +27,7 @@ public final class SplashNavigationRunnable implements Runnable {
         switch (kind) {
             case 0:
                 boolean z = SplashActivity.splashShown;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Class cls = HomeActivity.class;
                 // Premium is shown only while splash is visible and the flag is false; otherwise
                 // Home.
@@ -42,7 +42,7 @@ public final class SplashNavigationRunnable implements Runnable {
                 return;
             default:
                 boolean z2 = SplashActivity.splashShown;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // No ad is loaded once the flag is set.
                 if (!SplashActivity.splashShown) {
                     new InterstitialAdHolder(this$0, 3).load();

@@ -73,7 +73,7 @@ import providers.ScopedSource
 import providers.Scopes
 import providers.ValueSource
 import results.Results
-import runtime.NullChecks
+import kotlin.jvm.internal.Intrinsics
 import threading.NamedThreadFactory
 import updates.UpdateTransform
 import android.content.Context
@@ -380,7 +380,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
             0 -> {
                 Results.throwOnFailure(result)
                 val context = frame.context
-                NullChecks.check(context)
+                Intrinsics.checkNotNull(context)
                 checkedCollector = CheckedCollector(collector, context)
                 try {
                     frame.collector = checkedCollector

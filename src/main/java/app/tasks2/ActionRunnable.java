@@ -75,7 +75,6 @@ import app.processing.SurfaceReleaser;
 import app.profile.Handlers;
 import app.profile.ProfileTask;
 import app.reporting.ReportSender;
-import app.runtime.Intrinsics;
 import app.serial.SerialRunner;
 import app.streams.StreamController;
 import app.threads.SimpleTask;
@@ -97,6 +96,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions chosen by kind. target and argument are cast to the types that
@@ -401,9 +401,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 23:
                 BaseActivity activityOwner = (BaseActivity) this.target;
-                Intrinsics.checkParameter("this$0", activityOwner);
+                Intrinsics.checkNotNullParameter(activityOwner, "this$0");
                 BackDispatcher dispatcher = (BackDispatcher) this.argument;
-                Intrinsics.checkParameter("$dispatcher", dispatcher);
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 int sharedValue = BaseActivity.sharedValue;
                 // The observer ties the back dispatcher to this activity's lifecycle.
                 activityOwner.lifecycleRegistry.a(new DispatcherObserver(dispatcher, activityOwner));
@@ -422,9 +422,9 @@ public final class ActionRunnable implements Runnable {
                 }
             case 25:
                 AdManager adManager = (AdManager) this.target;
-                Intrinsics.checkParameter("this$0", adManager);
+                Intrinsics.checkNotNullParameter(adManager, "this$0");
                 Activity activity = (Activity) this.argument;
-                Intrinsics.checkParameter("$activity", activity);
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 I5_2 ad = adManager.ad;
                 if (ad != null) {
                     ad.b(activity);
@@ -461,9 +461,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 28:
                 View leftclosearrow = (View) this.target;
-                Intrinsics.checkParameter("$leftclosearrow", leftclosearrow);
+                Intrinsics.checkNotNullParameter(leftclosearrow, "$leftclosearrow");
                 View rightclosearrow = (View) this.argument;
-                Intrinsics.checkParameter("$rightclosearrow", rightclosearrow);
+                Intrinsics.checkNotNullParameter(rightclosearrow, "$rightclosearrow");
                 String position = RemoteSettings.getInstance().getString("iap_cross_position");
                 // Each hash branch is confirmed with equals, so a colliding string falls through
                 // to the default layout.

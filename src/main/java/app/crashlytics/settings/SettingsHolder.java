@@ -14,6 +14,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Intrinsics;
 import widget.Toolbar;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -71,7 +72,6 @@ import extras.EmptyExtras;
 import factory.DefaultFactory;
 import inject.Provider;
 import jvm.ClassReference;
-import jvm.Intrinsics;
 import jvm.Reflection;
 import menu.MenuBuilder;
 import menu.MenuBuilderCallback;
@@ -132,9 +132,9 @@ public class SettingsHolder implements ResponseCallback, EventLogger, BoundsCall
 
     public SettingsHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         this.kind = 6;
-        Intrinsics.checkParameter("store", store);
-        Intrinsics.checkParameter("factory", factory);
-        Intrinsics.checkParameter("defaultCreationExtras", defaultCreationExtras);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         this.value = new FrameDispatcher(store, factory, defaultCreationExtras);
     }
 
@@ -393,7 +393,7 @@ public class SettingsHolder implements ResponseCallback, EventLogger, BoundsCall
         ClassReference reference = Reflection.getClassReference(cls);
         String name = null;
         Class jClass = reference.jClass;
-        Intrinsics.checkParameter("jClass", jClass);
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         // Anonymous and local classes leave `name` null, which is rejected below.
         if (!jClass.isAnonymousClass() && !jClass.isLocalClass()) {
             if (jClass.isArray()) {

@@ -9,12 +9,12 @@ import executors.MainExecutor;
 import fetch.FetchTask;
 import app.home.AdManager;
 import app.home.InterstitialContentCallback;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.OnResultListener;
 import multidex.MultiDexHelper;
 import providers.ActionTask;
 import registry.AdRegistry;
 import remoteconfig.RemoteConfigClient;
-import runtime.NullChecks;
 import runtime.RemoteConfigHolder;
 import settings.FetchSettingsBuilder;
 
@@ -79,7 +79,7 @@ public final class AppController extends Application
         RemoteConfigHolder configHolder = new RemoteConfigHolder();
 
         RemoteConfigClient firebaseClient = RemoteConfigClient.getInstance();
-        NullChecks.checkExpressionNotNull("getInstance(...)", firebaseClient);
+        Intrinsics.checkNotNullExpressionValue(firebaseClient, "getInstance(...)");
         configHolder.config = firebaseClient;
 
         // Fetch interval: from string resource
@@ -88,7 +88,7 @@ public final class AppController extends Application
         // here catches it, and onCreate calls this method outside its try block, so a bad value
         // stops application startup.
         String intervalStr = getResources().getString(2131820701);
-        NullChecks.checkExpressionNotNull("getString(...)", intervalStr);
+        Intrinsics.checkNotNullExpressionValue(intervalStr, "getString(...)");
         // The parsed number is used unchanged as the fetch interval, with no lower or upper bound
         // applied.
         builder.setFetchInterval(Long.parseLong(intervalStr));
@@ -106,7 +106,7 @@ public final class AppController extends Application
                         new com.google.gson.Gson().toJson(new Object())
                 );
         // The map holds exactly one entry, so the loop below converts a single non-null value.
-        NullChecks.checkExpressionNotNull("singletonMap(...)", defaultsMap);
+        Intrinsics.checkNotNullExpressionValue(defaultsMap, "singletonMap(...)");
 
         client = (RemoteConfigClient)configHolder.config;
 
@@ -231,7 +231,7 @@ public final class AppController extends Application
         try {
             // Read the string resource into appName
             String contentDescription = getResources().getString(2131820783);
-            NullChecks.checkExpressionNotNull("getString(...)", contentDescription);
+            Intrinsics.checkNotNullExpressionValue(contentDescription, "getString(...)");
             appName = contentDescription;
 
 
@@ -255,14 +255,14 @@ public final class AppController extends Application
             // Before any activity has been recorded, checkNotNull throws and the empty catch
             // swallows it, so no ad is shown and none is loaded.
             Activity activity = currentActivity;
-            NullChecks.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             Activity currentActivity1 = currentActivity;
-            NullChecks.checkNotNull(currentActivity1);
+            Intrinsics.checkNotNull(currentActivity1);
             // A return to the foreground on the splash screen passes false, which makes
             // showAdIfAvailable do nothing at all.
             showAdIfAvailable(
                     activity,
-                    !NullChecks.areEqual(
+                    !Intrinsics.areEqual(
                             currentActivity1.getClass().getSimpleName(),
                             "SplashActivity"
                     )
@@ -300,18 +300,18 @@ public final class AppController extends Application
                     if (manager.showing) {
                         message = "The app open ad is already showing.";
 
-                    } else if (NullChecks.areEqual(currentActivity.getClass().getSimpleName(), "AdActivity")) {
+                    } else if (Intrinsics.areEqual(currentActivity.getClass().getSimpleName(), "AdActivity")) {
                         message = "The app open ad is already showing.";
 
-                    } else if (NullChecks.areEqual(currentActivity.getClass().getSimpleName(), "SplashActivity")) {
+                    } else if (Intrinsics.areEqual(currentActivity.getClass().getSimpleName(), "SplashActivity")) {
                         message = "The app open ad is already showing.";
 
-                    } else if (NullChecks.areEqual(currentActivity.getClass().getSimpleName(), "PremiumActivity")) {
+                    } else if (Intrinsics.areEqual(currentActivity.getClass().getSimpleName(), "PremiumActivity")) {
                         message = "The app open ad is already showing.";
 
-                    } else if (NullChecks.areEqual(currentActivity.getClass().getSimpleName(), "CustomServicesDialogActivity")) {
+                    } else if (Intrinsics.areEqual(currentActivity.getClass().getSimpleName(), "CustomServicesDialogActivity")) {
                         message = "The app open ad is already showing.";
-                    } else if (NullChecks.areEqual(currentActivity.getClass().getSimpleName(), "TransparentWidgetActivity")) {
+                    } else if (Intrinsics.areEqual(currentActivity.getClass().getSimpleName(), "TransparentWidgetActivity")) {
                         message = "The app open ad is already showing.";
                     } else if (manager.ad != null
                             // a loaded ad stays usable for four hours
@@ -350,12 +350,12 @@ public final class AppController extends Application
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull("p0", activity);
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        NullChecks.checkParameterNotNull("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         try {
             AdManager adManager = appOpenAdManager;
             // Until appOpenAdManager is assigned, showing stays null and checkNotNull throws into
@@ -365,7 +365,7 @@ public final class AppController extends Application
                 isShowing = adManager.showing;
             }
             Boolean showing = isShowing;
-            NullChecks.checkNotNull(showing);
+            Intrinsics.checkNotNull(showing);
             // While an app-open ad is showing, started activities are not recorded, so
             // currentActivity keeps pointing at the screen underneath.
             if (!showing) {
@@ -377,28 +377,28 @@ public final class AppController extends Application
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        NullChecks.checkParameterNotNull("p0", activity);
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        NullChecks.checkParameterNotNull("p0", activity);
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        NullChecks.checkParameterNotNull("p0", activity);
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        NullChecks.checkParameterNotNull("p0", activity);
-        NullChecks.checkParameterNotNull("p1", outState);
+        Intrinsics.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(outState, "p1");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        NullChecks.checkParameterNotNull("p0", activity);
+        Intrinsics.checkNotNullParameter(activity, "p0");
         if (currentActivity == activity) {
             currentActivity = null;
         }

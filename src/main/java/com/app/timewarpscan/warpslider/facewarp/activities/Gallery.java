@@ -1,9 +1,9 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import app.async.AdLoadLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ViewAction;
 
-import runtime.NullChecks;
 
 import viewbinding.ViewBinder;
 
@@ -69,7 +69,7 @@ public final class Gallery extends BaseActivity {
     public static void performDefaultBack(Gallery gallery) {
         // This goes straight to the platform back behaviour and bypasses the interstitial check in
         // onBackPressed.
-        NullChecks.checkParameterNotNull("this$0", gallery);
+        Intrinsics.checkNotNullParameter(gallery, "this$0");
         gallery.callSuperOnBackPressed();
     }
 
@@ -192,7 +192,7 @@ public final class Gallery extends BaseActivity {
                                                                                                     // the following uninitialized checks cannot fail on
                                                                                                     // this path.
                                                                                                     if (binding == null) {
-                                                                                                        NullChecks.throwUninitialized("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((TextView) binding.n)
@@ -200,7 +200,7 @@ public final class Gallery extends BaseActivity {
 
                                                                                                     Hi binding2 = this.binding;
                                                                                                     if (binding2 == null) {
-                                                                                                        NullChecks.throwUninitialized("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((View) binding2.o)
@@ -208,7 +208,7 @@ public final class Gallery extends BaseActivity {
 
                                                                                                     Hi binding3 = this.binding;
                                                                                                     if (binding3 == null) {
-                                                                                                        NullChecks.throwUninitialized("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((TextView) binding3.g)
@@ -216,7 +216,7 @@ public final class Gallery extends BaseActivity {
 
                                                                                                     Hi binding4 = this.binding;
                                                                                                     if (binding4 == null) {
-                                                                                                        NullChecks.throwUninitialized("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     Object obj = binding4.h;
@@ -230,7 +230,7 @@ public final class Gallery extends BaseActivity {
 
                                                                                                     Hi binding5 = this.binding;
                                                                                                     if (binding5 == null) {
-                                                                                                        NullChecks.throwUninitialized("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((TextView) binding5.g)
@@ -238,7 +238,7 @@ public final class Gallery extends BaseActivity {
 
                                                                                                     Hi binding6 = this.binding;
                                                                                                     if (binding6 == null) {
-                                                                                                        NullChecks.throwUninitialized("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((View) binding6.h)
@@ -246,7 +246,7 @@ public final class Gallery extends BaseActivity {
 
                                                                                                     Hi binding7 = this.binding;
                                                                                                     if (binding7 == null) {
-                                                                                                        NullChecks.throwUninitialized("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((TextView) binding7.n)
@@ -254,7 +254,7 @@ public final class Gallery extends BaseActivity {
 
                                                                                                     Hi binding8 = this.binding;
                                                                                                     if (binding8 == null) {
-                                                                                                        NullChecks.throwUninitialized("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((View) binding8.o)
@@ -268,8 +268,8 @@ public final class Gallery extends BaseActivity {
                                                                                                 // The preferences and an editor are obtained here,
                                                                                                 // but neither is stored or used further in this
                                                                                                 // method.
-                                                                                                NullChecks.checkExpressionNotNull("getSharedPreferences(...)", prefs);
-                                                                                                NullChecks.checkExpressionNotNull("edit(...)", prefs.edit());
+                                                                                                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
+                                                                                                Intrinsics.checkNotNullExpressionValue(prefs.edit(), "edit(...)");
 
                                                                                                 // ── Initialise LoadDataViewModel ───────────────────────
                                                                                                 ViewModelProvider holder = new ViewModelProvider(this);
@@ -284,7 +284,7 @@ public final class Gallery extends BaseActivity {
                                                                                                 // ── Wire model observer ────────────────────────────────
                                                                                                 LoadDataViewModel model = this.loadDataModel;
                                                                                                 if (model == null) {
-                                                                                                    NullChecks.throwUninitialized("loadDataModel");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 // The current value of liveData is cast to D_2 and
@@ -297,7 +297,7 @@ public final class Gallery extends BaseActivity {
 
                                                                                                 Hi binding9 = this.binding;
                                                                                                 if (binding9 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((LinearLayout) binding9.l).setVisibility(0);
@@ -306,7 +306,7 @@ public final class Gallery extends BaseActivity {
                                                                                                 // ── Tab clicks ─────────────────────────────────────────
                                                                                                 Hi binding13 = this.binding;
                                                                                                 if (binding13 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 Object obj5 = binding13.f;
@@ -318,7 +318,7 @@ public final class Gallery extends BaseActivity {
 
                                                                                                 Hi binding14 = this.binding;
                                                                                                 if (binding14 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 Object obj6 = binding14.m;
@@ -328,11 +328,11 @@ public final class Gallery extends BaseActivity {
                                                                                                 // ── Back button ────────────────────────────────────────
                                                                                                 Hi binding15 = this.binding;
                                                                                                 if (binding15 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ImageView backBtn = (ImageView) binding15.c;
-                                                                                                NullChecks.checkExpressionNotNull("backBtn", backBtn);
+                                                                                                Intrinsics.checkNotNullExpressionValue(backBtn, "backBtn");
                                                                                                 ViewAction y1 = new ViewAction(this, 5);
                                                                                                 // Taps on the back button within 300 ms of a
                                                                                                 // previous one are handled by DebouncedClickListener
@@ -389,7 +389,7 @@ public final class Gallery extends BaseActivity {
                     ((LinearLayout) binding.m).performClick();
                     return;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -398,7 +398,7 @@ public final class Gallery extends BaseActivity {
                     ((LinearLayout) binding2.f).performClick();
                     return;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

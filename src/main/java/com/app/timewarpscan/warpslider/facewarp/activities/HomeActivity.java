@@ -1,11 +1,11 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import synthetic.ExitRunnable;
 import synthetic.NativeAdLoadedListener;
 
 import providers.LazyInitializer;
 
-import A6.i;
 
 import D4.a_2;
 import D4.e_2;
@@ -195,7 +195,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         if (current != null) {
             return current;
         } else {
-            i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -235,7 +235,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                     this.startActivity(intent);
 
                 } else {
-                    i.m("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
             }
@@ -281,7 +281,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         if (viewId == R.id.img_horizontal) {
             vn horizontalImagePreference = this.preference;
             if (horizontalImagePreference == null) {
-                i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
 
@@ -294,7 +294,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         } else if (viewId == R.id.img_vertical) {
             vn verticalImagePreference = this.preference;
             if (verticalImagePreference == null) {
-                i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
 
@@ -312,7 +312,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         } else if (viewId == R.id.liImageHorizontal) {
             vn horizontalVideoPreference = this.preference;
             if (horizontalVideoPreference == null) {
-                i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
 
@@ -326,7 +326,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
 
             vn verticalVideoPreference = this.preference;
             if (verticalVideoPreference == null) {
-                i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
 
@@ -380,8 +380,8 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SharedPreferences sharedPreferences = this.getSharedPreferences("TimeWarpPreference", 0);
-        i.e("getSharedPreferences(...)", sharedPreferences);
-        i.e("edit(...)", sharedPreferences.edit());
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
         // Applies the saved language, "en" by default, to the resources before the layout is
         // inflated, so it inflates with that locale's strings.
         String storedLanguage = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
@@ -589,7 +589,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                     } else {
                         bExt1 = null;
                     }
-                    i.c(bExt1);
+                    Intrinsics.checkNotNull(bExt1);
                     Log.e(TAG, showAdLog.append(bExt1.getShow()).toString());
 
                     RCModel rcModel1 = AppController.remoteConfig;
@@ -691,7 +691,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         if (SplashActivity.createdCount == 1) {
             vn ratingPreference = this.preference;
             if (ratingPreference == null) {
-                i.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             if (!((SharedPreferences) ratingPreference.Z).getBoolean("RatingApp", false)) {
@@ -899,9 +899,9 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                                 }
                                 Drawable img = icons.get(index);
                                 String name = namesList.get(index);
-                                i.e("get(...)", name);
+                                Intrinsics.checkNotNullExpressionValue(name, "get(...)");
                                 String desc = descriptionsList.get(index);
-                                i.e("get(...)", desc);
+                                Intrinsics.checkNotNullExpressionValue(desc, "get(...)");
                                 RateUsModel item = new RateUsModel(img, name, desc);
                                 models.add(item);
                                 ++index;
@@ -915,7 +915,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                 } else if (ratingMode == 2) {
                     vn promptPreference = this.preference;
                     if (promptPreference == null) {
-                        i.m("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     // The flag is checked again here although the outer check already passed.
@@ -1006,8 +1006,8 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantedResults) {
         // The names checked are "permissions" and "grantResults". A null array throws here before
         // any handling.
-        i.f("permissions", permissions);
-        i.f("grantResults", grantedResults);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantedResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantedResults);
         if (requestCode == 2023) {
             int resultCount = grantedResults.length;

@@ -2,10 +2,10 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import callbacks.AdLoadedListener;
 
-import A6.i;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.AdRunnable;
 
 import android.content.Context;
@@ -80,7 +80,7 @@ public final class How_to_use extends AppCompatActivity {
     public final int getCurrentPage() {
         y3_2 binding = this.binding;
         if (binding != null)  return ((ViewPager) binding.k).getCurrentItem() + 1;
-        i.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -91,7 +91,7 @@ public final class How_to_use extends AppCompatActivity {
     public final void loadNativeAd(final String str) {
         y3_2 howToUseBinding = this.binding;
         if (howToUseBinding == null) {
-            i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         c_2 adLoader = null;
@@ -181,20 +181,20 @@ public final class How_to_use extends AppCompatActivity {
     public final void onBackPressed() {
         // Arriving from Splash, back does not leave the screen. It moves forward a page, or on the
         // final pages it acts like the start button.
-        if (i.a(PremiumActivity.previousScreen, "Splash")) {
+        if (Intrinsics.areEqual(PremiumActivity.previousScreen, "Splash")) {
             // getCurrentPage is 1-based, so passing it to setCurrentItem moves to the next page.
             // For example, page 2 (item 1) goes to item 2.
             if (getCurrentPage() > 2) {
                 y3_2 binding = this.binding;
                 if (binding == null) {
-                    i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((Button) binding.j).performClick();
             } else {
                 y3_2 binding2 = this.binding;
                 if (binding2 == null) {
-                    i.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ViewPager) binding2.k).setCurrentItem(getCurrentPage());
@@ -299,11 +299,11 @@ public final class How_to_use extends AppCompatActivity {
 
                                                                         y3_2 howToUseBinding = this.binding;
                                                                         if (howToUseBinding == null) {
-                                                                            i.m("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         SpringDotsIndicator pageIndicatorView2 = (SpringDotsIndicator) howToUseBinding.i;
-                                                                        i.e("pageIndicatorView", pageIndicatorView2);
+                                                                        Intrinsics.checkNotNullExpressionValue(pageIndicatorView2, "pageIndicatorView");
                                                                         // Replaces the preference wrapper built earlier in
                                                                         // this method with a new one of the same kind.
                                                                         preferenceManager = new vn(this, 14);
@@ -353,33 +353,33 @@ public final class How_to_use extends AppCompatActivity {
 
                                                                         y3_2 howToUseBinding2 = this.binding;
                                                                         if (howToUseBinding2 == null) {
-                                                                            i.m("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         FragmentManager supportFragmentManager = getSupportFragmentManager();
-                                                                        i.e("getSupportFragmentManager(...)", supportFragmentManager);
+                                                                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                                                                         ((ViewPager) howToUseBinding2.k).setAdapter(new OnboardingPagerAdapter(supportFragmentManager, this));
 
                                                                         y3_2 binding = this.binding;
                                                                         if (binding == null) {
-                                                                            i.m("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((ViewPager) binding.k).setOffscreenPageLimit(1);
                                                                         y3_2 binding1 = this.binding;
                                                                         if (binding1 == null) {
-                                                                            i.m("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         HowToUseListener listener = new HowToUseListener(this, 0);
                                                                         ((ViewPager) binding1.k).addOnPageChangeListener(listener);
                                                                         y3_2 binding2 = this.binding;
                                                                         if (binding2 == null) {
-                                                                            i.m("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ViewPager pager = (ViewPager) binding2.k;
-                                                                        i.e("viewPager", pager);
+                                                                        Intrinsics.checkNotNullExpressionValue(pager, "viewPager");
                                                                         pageIndicatorView2.setViewPager(pager);
 
                                                                         // Only logs the "flow" extra, with a default of 0.
@@ -388,13 +388,13 @@ public final class How_to_use extends AppCompatActivity {
 
                                                                         y3_2 binding3 = this.binding;
                                                                         if (binding3 == null) {
-                                                                            i.m("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((Button) binding3.j).setOnClickListener(new IntroClickListener(this, 0));
                                                                         y3_2 binding4 = this.binding;
                                                                         if (binding4 == null) {
-                                                                            i.m("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((ImageView) binding4.d).setOnClickListener(new IntroClickListener(this, 1));
@@ -403,7 +403,7 @@ public final class How_to_use extends AppCompatActivity {
                                                                             ((ImageView) binding5.c).setOnClickListener(new IntroClickListener(this, 2));
                                                                             return;
                                                                         } else {
-                                                                            i.m("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     }

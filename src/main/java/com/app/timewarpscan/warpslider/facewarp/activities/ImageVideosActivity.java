@@ -1,6 +1,5 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import A6.i;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -13,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
 import utils.ClickTimeHolder;
 
 import com.google.android.gms.internal.ads.vn;
@@ -35,7 +35,7 @@ public final class ImageVideosActivity extends BaseActivity {
      * not be null.
      */
     public static void handleBackPress(ImageVideosActivity activity) {
-        i.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }
 
@@ -82,19 +82,19 @@ public final class ImageVideosActivity extends BaseActivity {
 
                                                 ImageVideosBinding binding = this.binding;
                                                 if (binding == null) {
-                                                    i.m("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((ImageView) binding.btnBack).setOnClickListener(new ImageVideosClickListener(this, 0));
                                                 ImageVideosBinding binding1 = this.binding;
                                                 if (binding1 == null) {
-                                                    i.m("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((LinearLayout) binding1.llImage).setOnClickListener(new ImageVideosClickListener(this, 1));
                                                 ImageVideosBinding binding2 = this.binding;
                                                 if (binding2 == null) {
-                                                    i.m("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((LinearLayout) binding2.llVideo).setOnClickListener(new ImageVideosClickListener(this, 2));

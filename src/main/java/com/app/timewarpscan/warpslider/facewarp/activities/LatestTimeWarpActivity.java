@@ -11,7 +11,6 @@ import camera.CameraProviderInitializer;
 import camera.UseCase;
 import camera.Preview;
 
-import runtime.Intrinsics;
 
 import cameraconfig.ImageAnalysisConfig;
 import cameraconfig.UseCaseConfigs;
@@ -63,6 +62,7 @@ import android.widget.Toast;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import utils.ClickTimeHolder;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
@@ -161,7 +161,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     }
 
     public static void performBackPressed(LatestTimeWarpActivity activity) {
-        Intrinsics.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.baseOnBackPressed();
     }
 
@@ -174,12 +174,12 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         Matrix matrix = new Matrix();
         matrix.preScale(1.0f, -1.0f);
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
-        Intrinsics.e("createBitmap(...)", bitmapCreateBitmap);
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         Paint paint = new Paint();
         paint.setColor(-1);
         canvas.drawBitmap(bitmap, new Matrix(), null);
-        Intrinsics.c(bitmap1);
+        Intrinsics.checkNotNull(bitmap1);
         canvas.drawBitmap(bitmap1, 0.0f, 0.0f, null);
         return bitmapCreateBitmap;
     }
@@ -213,7 +213,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         vn preferenceStore = this.preferences;
         if (preferenceStore == null) {
-            Intrinsics.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         // The lens facing comes from the "isRare" preference and defaults to 0. A stored value of
@@ -239,13 +239,13 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         imageAnalysis.D(MainExecutor.get(this), new AdConfig(this, 16));
         CameraSelector cameraSelector2 = this.cameraSelector;
         if (cameraSelector2 == null) {
-            Intrinsics.m("cameraSelector");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraSelector");
             throw null;
         }
         Preview preview2 = this.preview;
         ImageAnalysis imageAnalysis2 = this.imageAnalysis;
         if (imageAnalysis2 == null) {
-            Intrinsics.m("imageAnalysis");
+            Intrinsics.throwUninitializedPropertyAccessException("imageAnalysis");
             throw null;
         }
         UseCase[] useCaseArr = {preview2, imageAnalysis2};
@@ -369,7 +369,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         if (preview3 != null) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding = this.binding;
             if (activityLatestTimeWarpBinding == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             preview3.D(activityLatestTimeWarpBinding.previewView.getSurfaceProvider());
@@ -384,7 +384,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 if (torchController != null) {
                     vn preferenceStore2 = this.preferences;
                     if (preferenceStore2 == null) {
-                        Intrinsics.m("preference");
+                        Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
                     torchController.setEnabled(((SharedPreferences) preferenceStore2.Z).getBoolean("isFlashLight", false));
@@ -415,43 +415,43 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     public final void resetViews() {
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding = this.binding;
         if (activityLatestTimeWarpBinding == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding.timerSeekBar.setVisibility(4);
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding2 = this.binding;
         if (activityLatestTimeWarpBinding2 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding2.brightnessSeekBar.setVisibility(4);
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding3 = this.binding;
         if (activityLatestTimeWarpBinding3 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding3.timerSeekBar.setVisibility(4);
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding4 = this.binding;
         if (activityLatestTimeWarpBinding4 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding4.speedSeekBar.setVisibility(4);
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding5 = this.binding;
         if (activityLatestTimeWarpBinding5 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding5.effectButton.setBackground(ContextDrawables.getDrawable(this, R.color.unselected_effect));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding6 = this.binding;
         if (activityLatestTimeWarpBinding6 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding6.timerButton.setBackgroundColor(ContextColors.getColor(this, R.color.unselected_effect));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding7 = this.binding;
         if (activityLatestTimeWarpBinding7 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding7.brightnessButton.setBackgroundColor(ContextColors.getColor(this, R.color.unselected_effect));
@@ -459,7 +459,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         if (activityLatestTimeWarpBinding8 != null) {
             activityLatestTimeWarpBinding8.speedButton.setBackgroundColor(ContextColors.getColor(this, R.color.unselected_effect));
         } else {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -472,19 +472,19 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         if (this.isCompactMode) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding = this.binding;
             if (activityLatestTimeWarpBinding == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding.primaryModeText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding2 = this.binding;
             if (activityLatestTimeWarpBinding2 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding2.primaryModeText.setTextColor(ContextColors.getColor(this, R.color.theme));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding3 = this.binding;
             if (activityLatestTimeWarpBinding3 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding3.secondaryModeText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
@@ -493,25 +493,25 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 activityLatestTimeWarpBinding4.secondaryModeText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
                 return;
             } else {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding5 = this.binding;
         if (activityLatestTimeWarpBinding5 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding5.primaryModeText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding6 = this.binding;
         if (activityLatestTimeWarpBinding6 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding6.primaryModeText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding7 = this.binding;
         if (activityLatestTimeWarpBinding7 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding7.secondaryModeText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
@@ -519,7 +519,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         if (activityLatestTimeWarpBinding8 != null) {
             activityLatestTimeWarpBinding8.secondaryModeText.setTextColor(ContextColors.getColor(this, R.color.theme));
         } else {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -534,7 +534,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         if (this.currentDimension == this.previewHeight) {
             vn preferenceStore = this.preferences;
             if (preferenceStore == null) {
-                Intrinsics.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             showOverlay = !preferenceStore.o();
@@ -542,7 +542,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         if (!showOverlay && this.currentDimension == this.previewWidth) {
             vn preferenceStore2 = this.preferences;
             if (preferenceStore2 == null) {
-                Intrinsics.m("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             showOverlay = preferenceStore2.o();
@@ -550,7 +550,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         if (!showOverlay) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding = this.binding;
             if (activityLatestTimeWarpBinding == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding.overlayFrame.setVisibility(8);
@@ -560,7 +560,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         }
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding2 = this.binding;
         if (activityLatestTimeWarpBinding2 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The controls layout is removed only when the overlay is shown. The hide path leaves the
@@ -568,7 +568,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         activityLatestTimeWarpBinding2.controlsLayout.setVisibility(8);
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding3 = this.binding;
         if (activityLatestTimeWarpBinding3 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding3.overlayFrame.setVisibility(0);
@@ -583,25 +583,25 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     public final void updateVideoModeButtons() {
         vn preferenceStore = this.preferences;
         if (preferenceStore == null) {
-            Intrinsics.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         if (preferenceStore.o()) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding = this.binding;
             if (activityLatestTimeWarpBinding == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding2 = this.binding;
             if (activityLatestTimeWarpBinding2 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding2.horizontalText.setTextColor(ContextColors.getColor(this, R.color.theme));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding3 = this.binding;
             if (activityLatestTimeWarpBinding3 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding3.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
@@ -610,25 +610,25 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 activityLatestTimeWarpBinding4.verticalText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
                 return;
             } else {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding5 = this.binding;
         if (activityLatestTimeWarpBinding5 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding5.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding6 = this.binding;
         if (activityLatestTimeWarpBinding6 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding6.horizontalText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding7 = this.binding;
         if (activityLatestTimeWarpBinding7 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityLatestTimeWarpBinding7.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
@@ -636,7 +636,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         if (activityLatestTimeWarpBinding8 != null) {
             activityLatestTimeWarpBinding8.verticalText.setTextColor(ContextColors.getColor(this, R.color.theme));
         } else {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -819,13 +819,13 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 this.progressDialog.setContentView(2131558532);
                 if (this.progressDialog.getWindow() != null) {
                     Window window = this.progressDialog.getWindow();
-                    Intrinsics.c(window);
+                    Intrinsics.checkNotNull(window);
                     // The transparent background leaves only the dialog's own content visible.
                     window.setBackgroundDrawable(new ColorDrawable(0));
                 }
                 this.progressDialog.setCancelable(false);
                 View progressView = this.progressDialog.findViewById(2131362336);
-                Intrinsics.e("findViewById(...)", progressView);
+                Intrinsics.checkNotNullExpressionValue(progressView, "findViewById(...)");
                 this.timerProgressBar = (RoundedProgressBar) progressView;
             } catch (RuntimeException e) {
                 e.printStackTrace();
@@ -834,13 +834,13 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             this.preferences = new vn(this, 14);
             this.capturedImages = new ArrayList();
             View foundPreview = findViewById(2131362304);
-            Intrinsics.e("findViewById(...)", foundPreview);
+            Intrinsics.checkNotNullExpressionValue(foundPreview, "findViewById(...)");
             this.previewView = (PreviewView) foundPreview;
             View foundTopImage = findViewById(2131362325);
-            Intrinsics.e("findViewById(...)", foundTopImage);
+            Intrinsics.checkNotNullExpressionValue(foundTopImage, "findViewById(...)");
             this.topImageView = (ImageView) foundTopImage;
             View foundBottomImage = findViewById(2131362305);
-            Intrinsics.e("findViewById(...)", foundBottomImage);
+            Intrinsics.checkNotNullExpressionValue(foundBottomImage, "findViewById(...)");
             this.bottomImageView = (ImageView) foundBottomImage;
             this.previewView.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
             ProcessCameraProvider sharedProvider = app.camera.CameraXInitializer.instance;
@@ -903,7 +903,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 LifecycleCamera camera = this.lifecycleCamera;
                 if (camera != null && camera.Z.torchAvailability.isAvailable()) {
                     LifecycleCamera boundCamera = this.lifecycleCamera;
-                    Intrinsics.c(boundCamera);
+                    Intrinsics.checkNotNull(boundCamera);
                     boundCamera.Z.torchController.setEnabled(true);
                 }
                 resetViews();
@@ -912,7 +912,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 LifecycleCamera camera = this.lifecycleCamera;
                 if (camera != null && camera.Z.torchAvailability.isAvailable()) {
                     LifecycleCamera boundCamera = this.lifecycleCamera;
-                    Intrinsics.c(boundCamera);
+                    Intrinsics.checkNotNull(boundCamera);
                     boundCamera.Z.torchController.setEnabled(false);
                 }
                 flashBackground = R.color.unselected_effect;
@@ -940,7 +940,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         try {
             ImageAnalysis imageAnalysis = this.imageAnalysis;
             if (imageAnalysis == null) {
-                Intrinsics.m("imageAnalysis");
+                Intrinsics.throwUninitializedPropertyAccessException("imageAnalysis");
                 throw null;
             }
             // The analyzer and its executor are cleared under the use case's lock and then under
@@ -966,8 +966,8 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.f("permissions", permissions);
-        Intrinsics.f("grantResults", grantResults);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 2023 is handled here.
         if (requestCode != 2023) {
@@ -986,7 +986,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         }
         CameraProviderFuture cameraProviderFuture = this.cameraProviderFuture;
         if (cameraProviderFuture == null) {
-            Intrinsics.m("cameraProviderFuture");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
             throw null;
         }
         // get() blocks until the provider future completes. It rethrows if initialization failed.
@@ -1013,25 +1013,25 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         if (intExtra == 2) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding = this.binding;
             if (activityLatestTimeWarpBinding == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding2 = this.binding;
             if (activityLatestTimeWarpBinding2 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding2.horizontalText.setTextColor(ContextColors.getColor(this, R.color.theme));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding3 = this.binding;
             if (activityLatestTimeWarpBinding3 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding3.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding4 = this.binding;
             if (activityLatestTimeWarpBinding4 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             modeText = activityLatestTimeWarpBinding4.verticalText;
@@ -1039,25 +1039,25 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         } else if (intExtra2 == 1) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding13 = this.binding;
             if (activityLatestTimeWarpBinding13 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding13.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding14 = this.binding;
             if (activityLatestTimeWarpBinding14 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding14.horizontalText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding15 = this.binding;
             if (activityLatestTimeWarpBinding15 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding15.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding16 = this.binding;
             if (activityLatestTimeWarpBinding16 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             modeText = activityLatestTimeWarpBinding16.verticalText;
@@ -1065,25 +1065,25 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         } else if (intExtra3 == 4) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding5 = this.binding;
             if (activityLatestTimeWarpBinding5 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding5.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding6 = this.binding;
             if (activityLatestTimeWarpBinding6 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding6.horizontalText.setTextColor(ContextColors.getColor(this, R.color.theme));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding7 = this.binding;
             if (activityLatestTimeWarpBinding7 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding7.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding8 = this.binding;
             if (activityLatestTimeWarpBinding8 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             modeText = activityLatestTimeWarpBinding8.verticalText;
@@ -1091,25 +1091,25 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         } else if (intExtra4 == 3) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding9 = this.binding;
             if (activityLatestTimeWarpBinding9 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding9.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding10 = this.binding;
             if (activityLatestTimeWarpBinding10 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding10.horizontalText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding11 = this.binding;
             if (activityLatestTimeWarpBinding11 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityLatestTimeWarpBinding11.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding12 = this.binding;
             if (activityLatestTimeWarpBinding12 == null) {
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             modeText = activityLatestTimeWarpBinding12.verticalText;
@@ -1138,7 +1138,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             // This pairs with the call made on the provider in onStop.
             cameraProviderFuture.addListener(new LatestTimeWarpRunnable(this, 3), MainExecutor.get(this));
         } else {
-            Intrinsics.m("cameraProviderFuture");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
             throw null;
         }
     }
@@ -1151,7 +1151,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         // does nothing.
         if (processCameraProvider != null) {
             if (processCameraProvider == null) {
-                Intrinsics.m("cameraProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                 throw null;
             }
             processCameraProvider.b();

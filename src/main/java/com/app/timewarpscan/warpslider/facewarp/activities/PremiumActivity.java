@@ -2,10 +2,10 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import app.tasks2.ActionRunnable;
 
-import A6.i;
 
 import interstitial.InterstitialAdHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import remoteconfig.RemoteConfigHelper;
 
 import android.app.Dialog;
@@ -88,7 +88,7 @@ public final class PremiumActivity extends BaseActivity {
                     }
                     intent = new Intent(this, HomeActivity.class);
                 } else {
-                    i.m("preferenceManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                     throw null;
                 }
             } else {
@@ -97,7 +97,7 @@ public final class PremiumActivity extends BaseActivity {
             startActivity(intent);
             finishAffinity();
         } else {
-            i.m("preferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
             throw null;
         }
     }
@@ -105,7 +105,7 @@ public final class PremiumActivity extends BaseActivity {
     public final void proceedToNextScreen() {
         // When not coming from Splash, the shared manager shows an interstitial before moving on,
         // unless the device is offline or the splash flag is set.
-        if (!i.a(previousScreen, "Splash")) {
+        if (!Intrinsics.areEqual(previousScreen, "Splash")) {
             if (!ClickTimeHolder.isOnline(this) || SplashActivity.splashShown) {
                 navigateToNextActivity();
                 return;
@@ -128,7 +128,7 @@ public final class PremiumActivity extends BaseActivity {
                 Log.e(str, "nextActivityWrapper: chek ads22======");
                 InterstitialAdHolder ads = this.interAds;
                 if (ads == null) {
-                    i.m("interAds");
+                    Intrinsics.throwUninitializedPropertyAccessException("interAds");
                     throw null;
                 }
                 PremiumPriceLoader onFinish = new PremiumPriceLoader(this, 0);
@@ -232,7 +232,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                         SplashFlagSetter.noOpSetter);
                                                                 PremiumBinding premiumBinding = this.binding;
                                                                 if (premiumBinding == null) {
-                                                                    i.m("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 ImageView loader = (ImageView) premiumBinding.loaderIcon;
@@ -250,19 +250,19 @@ public final class PremiumActivity extends BaseActivity {
 
                                                                 PremiumBinding binding1 = this.binding;
                                                                 if (binding1 == null) {
-                                                                    i.m("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 ((View) binding1.continueButton).setOnClickListener(new PremiumClickListener(this, 0));
                                                                 PremiumBinding binding2 = this.binding;
                                                                 if (binding2 == null) {
-                                                                    i.m("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 ((ImageView) binding2.closeIcon).setOnClickListener(new PremiumClickListener(this, 1));
                                                                 PremiumBinding binding3 = this.binding;
                                                                 if (binding3 == null) {
-                                                                    i.m("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 ((ImageView) binding3.loaderIcon).setOnClickListener(new PremiumClickListener(this, 2));

@@ -1,7 +1,7 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
 import android.content.Context;
@@ -147,7 +147,7 @@ public final class languageActivity extends AppCompatActivity {
             LanguageItem selectedItem = languageAdapter2.selectedItem;
             if (selectedItem != null) {
                 String str = selectedItem.code;
-                Intrinsics.f("language", str);
+                Intrinsics.checkNotNullParameter(str, "language");
                 // The saved code, such as "en" or "ar", becomes the process default locale and the
                 // resource configuration. Strings loaded after this point use the chosen language.
                 Locale locale = new Locale(str);
@@ -275,16 +275,16 @@ public final class languageActivity extends AppCompatActivity {
                                                                                 }
 
                                                                                 View findViewById = findViewById(R.id.nextLayout3);
-                                                                                Intrinsics.e("findViewById(...)", findViewById);
+                                                                                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                                 RelativeLayout nextLayout3 = (RelativeLayout) findViewById;
                                                                                 View findViewById2 = findViewById(R.id.adContainer);
-                                                                                Intrinsics.e("findViewById(...)", findViewById2);
+                                                                                Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                                                                                 CardView adContainer = (CardView) findViewById2;
                                                                                 View findViewById3 = findViewById(R.id.nextLayout);
-                                                                                Intrinsics.e("findViewById(...)", findViewById3);
+                                                                                Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                                                                                 RelativeLayout nextLayout = (RelativeLayout) findViewById3;
                                                                                 View findViewById4 = findViewById(R.id.adViewFacebook);
-                                                                                Intrinsics.e("findViewById(...)", findViewById4);
+                                                                                Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
                                                                                 TemplateView templateView3 = (TemplateView) findViewById4;
 
                                                                                 // Shows the ad card and the nextLayout3 placeholder,
@@ -433,7 +433,7 @@ public final class languageActivity extends AppCompatActivity {
                                                                                         if (languageAdapter3 != null) {
                                                                                             LanguageBinding languageBinding4 = this.binding;
                                                                                             if (languageBinding4 != null) {
-                                                                                                Intrinsics.e("languageRc", (RecyclerView) languageBinding4.languageRc);
+                                                                                                Intrinsics.checkNotNullExpressionValue((RecyclerView) languageBinding4.languageRc, "languageRc");
                                                                                                 LanguageBinding languageBinding5 = this.binding;
                                                                                                 if (languageBinding5 != null) {
                                                                                                     ConstraintLayout next = (ConstraintLayout) languageBinding5.nextNativeBannerLayout;

@@ -1,5 +1,0 @@
-package app.kotlinsupport;
-
-/** Kotlin's null-check intrinsics, as A6.i. */
-public final class NullChecks extends A6.i {
-}

@@ -1,5 +1,0 @@
-package jvm;
-
-/** Kotlin's null-check intrinsics, as A6.i. */
-public final class Intrinsics extends A6.i {
-}
