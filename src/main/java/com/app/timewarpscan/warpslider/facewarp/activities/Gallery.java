@@ -1,5 +1,6 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.async.AdLoadLambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ViewAction;
@@ -32,7 +33,6 @@ import com.google.android.gms.internal.ads.Hi;
 
 import compat.ColorCompat;
 
-import base.BaseActivity;
 
 import app.home.GalleryClickListener;
 import app.home.GalleryTask;
@@ -48,7 +48,7 @@ import controllers.AdController;
  * Gallery screen with two tabs. The "EXTRA_STATE" intent extra selects which
  * tab is highlighted and which data the view model loads.
  */
-public final class Gallery extends BaseActivity {
+public final class Gallery extends AppCompatActivity {
     public LoadDataViewModel loadDataModel;
 
     // ── View binding & managers ───────────────────────────────────────────────

@@ -1,6 +1,7 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBindings;
 
 import bindings.ImageVideosBinding;
@@ -17,7 +18,6 @@ import utils.ClickTimeHolder;
 
 import com.google.android.gms.internal.ads.vn;
 
-import base.BaseActivity;
 
 import app.home.ImageVideosClickListener;
 
@@ -25,7 +25,7 @@ import app.home.ImageVideosClickListener;
  * Chooser screen with image and video entries and a back button. Several views are checked for
  * presence only and are not kept in the binding.
  */
-public final class ImageVideosActivity extends BaseActivity {
+public final class ImageVideosActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
     public vn preferenceManager;
     public ImageVideosBinding binding;

@@ -1,5 +1,6 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.tasks2.ActionRunnable;
 
 
@@ -32,7 +33,6 @@ import com.google.android.gms.internal.ads.vn;
 
 import dialogs.DismissDialogRunnable;
 
-import base.BaseActivity;
 
 import app.home.SplashFlagSetter;
 import app.home.PremiumPriceLoader;
@@ -50,7 +50,7 @@ import interstitialads.InterstitialHandle;
 /**
  * Premium offer screen. Every exit path ends in navigateToNextActivity, which clears the task.
  */
-public final class PremiumActivity extends BaseActivity {
+public final class PremiumActivity extends AppCompatActivity {
     public PremiumBinding binding;
     public final String logTag = "Permium";
     public vn preferenceManager;

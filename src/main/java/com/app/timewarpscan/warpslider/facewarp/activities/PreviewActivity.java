@@ -2,6 +2,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import actions.ActionCallback;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.ads.InterstitialAdManager;
 
 import android.net.Uri;
@@ -15,7 +16,6 @@ import android.widget.VideoView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import h.h_2;
 
 import app.home.PreviewButtonListener;
 
@@ -27,7 +27,7 @@ import utils.ClickTimeHolder;
  * Shows a single photo or video passed in by intent, with a back button and two action buttons
  * whose behaviour lives in PreviewButtonListener.
  */
-public final class PreviewActivity extends h_2 {
+public final class PreviewActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public PreviewBinding binding;
     public boolean imageMode;

@@ -3,6 +3,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import async.LazyInitializer;
 
 import bindings.PrivacyBinding;
@@ -11,7 +12,6 @@ import clicks.PrivacyClickListener;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 
-import h.h_2;
 
 import java.util.WeakHashMap;
 
@@ -22,7 +22,7 @@ import androidx.core.view.ViewCompat;
 /**
  * Static privacy screen; its binding is created lazily on first access.
  */
-public final class PrivacyActivity extends h_2 {
+public final class PrivacyActivity extends AppCompatActivity {
     public final o6.h_2 lazyBinding = new o6.h_2(new LazyInitializer(this, 7));
 
     @Override

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +24,6 @@ import com.google.android.gms.ads.MobileAds;
 
 import consent.ConsentRequestBuilder;
 
-import h.h_2;
 
 import app.home.AdManager;
 import app.home.SplashFlagCallable;
@@ -40,7 +40,7 @@ import utils.ClickTimeHolder;
 import utils.PriceUtils;
 
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends h_2 {
+public final class SplashActivity extends AppCompatActivity {
     public boolean isVisible;
     public boolean timeoutStarted;
 
