@@ -8,14 +8,14 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 
+import kotlin.jvm.internal.Ref;
 import remoteconfig.RemoteConfigClient;
-import runtime.RemoteConfigHolder;
 
 // Remote-config fetch result: parses "release_warpscan" into AppController's shared ad settings.
 public final class ConfigFetchListener implements OnCompleteListener {
-    public final RemoteConfigHolder holder;
+    public final Ref.ObjectRef holder;
 
-    public ConfigFetchListener(AppController app, int kind, RemoteConfigHolder holder) {
+    public ConfigFetchListener(AppController app, int kind, Ref.ObjectRef holder) {
         this.holder = holder;
     }
 
@@ -24,7 +24,7 @@ public final class ConfigFetchListener implements OnCompleteListener {
         if (!task.isSuccessful()) {
             return;
         }
-        String json = ((RemoteConfigClient) holder.config).getString("release_warpscan");
+        String json = ((RemoteConfigClient) holder.element).getString("release_warpscan");
         try {
             RCModel model = new Gson().fromJson(json, RCModel.class);
             if (model != null) {

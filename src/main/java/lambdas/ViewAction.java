@@ -3,6 +3,7 @@ package lambdas;
 import callbacks.ClickAction;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
+import kotlin.Unit;
 
 // Click lambda; kind 5 is Gallery's back button (the same path as the Back key).
 public final class ViewAction implements ClickAction {
@@ -17,6 +18,6 @@ public final class ViewAction implements ClickAction {
     @Override
     public Object invoke() {
         gallery.onBackPressed();
-        return o6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import java.util.List;
 
-import A6.n_2;
 import app.home.ConsentInitCoroutine;
 import forms.ConnectionListener;
 import forms.ConsentForm;
+import kotlin.jvm.internal.Ref;
 
-// Splash billing connection: records whether a purchase exists (ref.X), then starts the consent step.
+// Splash billing connection: records whether a purchase exists (ref.element), then starts the consent step.
 public final class ConsentLoadCallback implements ConnectionListener, f2.i {
     public final ConsentForm client;
-    public final n_2 hasPurchase;
+    public final Ref.BooleanRef hasPurchase;
     public final SplashActivity activity;
 
-    public ConsentLoadCallback(ConsentForm client, n_2 hasPurchase, SplashActivity activity, int kind) {
+    public ConsentLoadCallback(ConsentForm client, Ref.BooleanRef hasPurchase, SplashActivity activity, int kind) {
         this.client = client;
         this.hasPurchase = hasPurchase;
         this.activity = activity;
@@ -33,7 +33,7 @@ public final class ConsentLoadCallback implements ConnectionListener, f2.i {
     @Override
     public void c(f2.d_2 result, List purchases) {
         if (result.a == 0) {
-            hasPurchase.X = !purchases.isEmpty();
+            hasPurchase.element = !purchases.isEmpty();
         }
         startConsent();
     }

@@ -8,6 +8,7 @@ import app.ui.adapters.GalleryAdapter;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Observer lambda of Gallery's media list (kind 6): shows the list in the grid, or the empty view.
 public final class AdLoadLambda implements z6.l_2 {
@@ -28,6 +29,6 @@ public final class AdLoadLambda implements z6.l_2 {
         }
         recyclerView.setAdapter(new GalleryAdapter(gallery, list, gallery));
         gallery.binding.j.setVisibility(list.isEmpty() ? 0 : 8);
-        return o6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import A6.j;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -11,6 +10,7 @@ import android.widget.Toast;
 import app.functions.OneArgFunction;
 import app.home.HomeRatingCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final OneArgFunction onDismiss;
@@ -20,7 +20,7 @@ public final class ActionClickListener implements View.OnClickListener {
     /**
      * Throws ClassCastException unless onDismiss is a OneArgFunction.
      */
-    public ActionClickListener(Context context, j onDismiss, int action) {
+    public ActionClickListener(Context context, Lambda onDismiss, int action) {
         this.action = action;
         this.context = context;
         this.onDismiss = (OneArgFunction) onDismiss;

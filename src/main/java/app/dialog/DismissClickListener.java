@@ -1,12 +1,12 @@
 package app.dialog;
 
-import A6.j;
 
 import android.app.Dialog;
 import android.view.View;
 
 import app.functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final OneArgFunction onDismiss;
@@ -15,7 +15,7 @@ public final class DismissClickListener implements View.OnClickListener {
     /**
      * Throws ClassCastException unless onDismiss is a OneArgFunction.
      */
-    public DismissClickListener(j onDismiss, int action) {
+    public DismissClickListener(Lambda onDismiss, int action) {
         this.action = action;
         this.onDismiss = (OneArgFunction) onDismiss;
     }

@@ -5,13 +5,15 @@ import android.widget.Toast;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.mackhartley.roundedprogressbar.RoundedProgressBar;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback whose action depends on mode: 0 shows the dialog, 1 moves the progress
  * bar, any other value closes the dialog, shows a toast and finishes the activity.
  */
-public final class ActivityUpdateFunction extends A6.j implements z6.l_2 {
+public final class ActivityUpdateFunction extends Lambda<Object> implements z6.l_2 {
     public final LatestTimeWarpActivity activity;
     public final int mode;
 
@@ -70,6 +72,6 @@ public final class ActivityUpdateFunction extends A6.j implements z6.l_2 {
                 }
             }
         }
-        return o6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

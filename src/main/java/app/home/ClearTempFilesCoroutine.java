@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class ClearTempFilesCoroutine extends t6.h_2 implements z6.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ClearTempFilesCoroutine clearTempFilesCoroutine = (ClearTempFilesCoroutine) n((K6.x_2) obj, (r6.d_2) obj2);
-        o6.l_2 unit = o6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         clearTempFilesCoroutine.p(unit);
         return unit;
     }
@@ -67,6 +68,6 @@ public final class ClearTempFilesCoroutine extends t6.h_2 implements z6.p_2 {
                 }
             }
         }
-        return o6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

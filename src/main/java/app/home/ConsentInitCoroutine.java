@@ -7,7 +7,9 @@ import T3.Y_2;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body run from the splash screen; it either starts the consent flow or, when the gate's
@@ -15,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConsentInitCoroutine extends t6.h_2 implements z6.p_2 {
     public final SplashActivity activity;
-    public final A6.n_2 scope;
+    public final Ref.BooleanRef scope;
 
-    public ConsentInitCoroutine(A6.n_2 consentGate, SplashActivity splashActivity, r6.d_2 continuation) {
+    public ConsentInitCoroutine(Ref.BooleanRef consentGate, SplashActivity splashActivity, r6.d_2 continuation) {
         super(2, continuation);
         this.scope = consentGate;
         this.activity = splashActivity;
@@ -26,7 +28,7 @@ public final class ConsentInitCoroutine extends t6.h_2 implements z6.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ConsentInitCoroutine consentInitCoroutine = (ConsentInitCoroutine) n((K6.x_2) obj, (r6.d_2) obj2);
-        o6.l_2 unit = o6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         consentInitCoroutine.p(unit);
         return unit;
     }
@@ -43,7 +45,7 @@ public final class ConsentInitCoroutine extends t6.h_2 implements z6.p_2 {
         SplashActivity splashActivity = this.activity;
         // With X unset, consent information is fetched and ads may start; with it set, only the
         // loading timeout runs.
-        if (!this.scope.X) {
+        if (!this.scope.element) {
             boolean z = SplashActivity.splashShown;
             splashActivity.getClass();
             // Request a consent info update; ads start right away when they may already be requested
@@ -78,6 +80,6 @@ public final class ConsentInitCoroutine extends t6.h_2 implements z6.p_2 {
             boolean z2 = SplashActivity.splashShown;
             splashActivity.startLoadingTimeout();
         }
-        return o6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import com.google.android.gms.internal.ads.vn;
 
 import D4.a_2;
 import D4.l_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles app update info; the other kinds record that the app was rated.
  */
-public final class HomeRatingCallback extends A6.j implements z6.l_2 {
+public final class HomeRatingCallback extends Lambda<Object> implements z6.l_2 {
     public final int kind;
     public final HomeActivity activity;
 
@@ -35,13 +37,13 @@ public final class HomeRatingCallback extends A6.j implements z6.l_2 {
                 if (i == 2) {
                     if (a_2Var.a(l_2.a(0)) != null) {
                         HomeActivity.startUpdateFlow(homeActivity, a_2Var, 0);
-                        return o6.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 if (a_2Var.a == 2 && a_2Var.a(l_2.a(1)) != null) {
                     HomeActivity.startUpdateFlow(homeActivity, a_2Var, 1);
                 }
-                return o6.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Only a true result sets RatingApp; false leaves the stored flag as it is.
                 if (((Boolean) obj).booleanValue()) {
@@ -54,7 +56,7 @@ public final class HomeRatingCallback extends A6.j implements z6.l_2 {
                     editor.putBoolean("RatingApp", true);
                     editor.apply();
                 }
-                return o6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) obj).booleanValue()) {
                     vn vnVar2 = this.activity.preference;
@@ -66,7 +68,7 @@ public final class HomeRatingCallback extends A6.j implements z6.l_2 {
                     editor.putBoolean("RatingApp", true);
                     editor.apply();
                 }
-                return o6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

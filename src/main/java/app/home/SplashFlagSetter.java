@@ -5,14 +5,14 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 
 import functions.UnaryFunction;
-import results.VoidResult;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking a Boolean; mode 0 discards it, any other mode stores it as the global splash
  * flag.
  */
-public final class SplashFlagSetter extends LambdaBase implements UnaryFunction {
+public final class SplashFlagSetter extends Lambda<Object> implements UnaryFunction {
     public final int mode;
 
     public static final SplashFlagSetter noOpSetter = new SplashFlagSetter(1, 0);
@@ -28,14 +28,14 @@ public final class SplashFlagSetter extends LambdaBase implements UnaryFunction 
         switch (mode) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The cast throws if the argument is not a Boolean, in either mode.
                 boolean value = ((Boolean) obj).booleanValue();
                 RCModel model = AppController.remoteConfig;
                 // Other screens read this static to choose between ad, premium and home paths.
                 SplashActivity.splashShown = value;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

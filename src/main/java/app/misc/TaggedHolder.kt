@@ -53,7 +53,6 @@ import keyframedata.AnimationFrame
 import keyframes.ConstantAnimation
 import keyframes.FrameAnimation
 import keyframes.InterpolatedAnimation
-import kotlinrt.UnitValue
 import listeners.StartListener
 import listeners.TaskDoneListener
 import logging.LogUtil
@@ -408,7 +407,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         checkedCollector.release()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun store(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>) {

@@ -4,7 +4,6 @@ import continuations.Resumable
 import functions.Fn2
 import intrinsics.SuspendMarker
 import jobs.JobScope
-import kotlinrt.UnitValue
 import lambdas.SuspendBlock
 import measurement.MeasurementApi
 import results.Results
@@ -18,7 +17,7 @@ class AwaitContinuation(val owner: MeasurementClient, continuation: Resumable?) 
     var label = 0
 
     override fun call(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as JobScope, obj2 as Resumable) as AwaitContinuation).resumeStep(UnitValue.INSTANCE)
+        return (create(obj as JobScope, obj2 as Resumable) as AwaitContinuation).resumeStep(Unit)
     }
 
     override fun create(obj: Any?, continuation: Resumable): Resumable {

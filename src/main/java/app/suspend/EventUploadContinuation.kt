@@ -6,7 +6,6 @@ import continuations.Resumable
 import functions.Fn2
 import intrinsics.SuspendMarker
 import jobs.JobScope
-import kotlinrt.UnitValue
 import lambdas.SuspendBlock
 import measurement.MeasurementApi
 import results.Results
@@ -20,7 +19,7 @@ class EventUploadContinuation(val owner: MeasurementClient, val uri: Uri, val ev
     var label = 0
 
     override fun call(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as JobScope, obj2 as Resumable) as EventUploadContinuation).resumeStep(UnitValue.INSTANCE)
+        return (create(obj as JobScope, obj2 as Resumable) as EventUploadContinuation).resumeStep(Unit)
     }
 
     override fun create(obj: Any?, continuation: Resumable): Resumable {
@@ -40,7 +39,7 @@ class EventUploadContinuation(val owner: MeasurementClient, val uri: Uri, val ev
                 val outcome: Any? = api.sendEvent(uri, event, this)
                 return if (outcome == coroutineSuspended) {
                     coroutineSuspended
-                } else UnitValue.INSTANCE
+                } else Unit
             }
 
             1 -> {
@@ -49,6 +48,6 @@ class EventUploadContinuation(val owner: MeasurementClient, val uri: Uri, val ev
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

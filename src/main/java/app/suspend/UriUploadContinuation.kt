@@ -5,7 +5,6 @@ import continuations.Resumable
 import functions.Fn2
 import intrinsics.SuspendMarker
 import jobs.JobScope
-import kotlinrt.UnitValue
 import lambdas.SuspendBlock
 import measurement.MeasurementApi
 import results.Results
@@ -19,7 +18,7 @@ class UriUploadContinuation(val owner: MeasurementClient, val uri: Uri, continua
     var label = 0
 
     override fun call(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as JobScope, obj2 as Resumable) as UriUploadContinuation).resumeStep(UnitValue.INSTANCE)
+        return (create(obj as JobScope, obj2 as Resumable) as UriUploadContinuation).resumeStep(Unit)
     }
 
     override fun create(obj: Any?, continuation: Resumable): Resumable {
@@ -39,7 +38,7 @@ class UriUploadContinuation(val owner: MeasurementClient, val uri: Uri, continua
                 val outcome: Any? = api.sendUri(uri, this)
                 return if (outcome == coroutineSuspended) {
                     coroutineSuspended
-                } else UnitValue.INSTANCE
+                } else Unit
             }
 
             1 -> {
@@ -48,6 +47,6 @@ class UriUploadContinuation(val owner: MeasurementClient, val uri: Uri, continua
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

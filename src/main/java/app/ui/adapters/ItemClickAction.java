@@ -8,15 +8,15 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import app.ads.InterstitialAdManager;
 
 import callbacks.ClickAction;
-import core.Done;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import models.MediaItem;
-import runtime.FunctionBase;
 
 /**
  * Click handler for a gallery item: shows an interstitial first unless the splash was shown, then
  * opens the preview.
  */
-public final class ItemClickAction extends FunctionBase implements ClickAction {
+public final class ItemClickAction extends Lambda<Object> implements ClickAction {
     public final GalleryAdapter adapter;
     public final ImageViewHolder holder;
     public final int position;
@@ -47,6 +47,6 @@ public final class ItemClickAction extends FunctionBase implements ClickAction {
             intent.putExtra("isImage", ((MediaItem) this.adapter.items.get(this.position)).isImage);
             this.adapter.activity.startActivity(intent);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

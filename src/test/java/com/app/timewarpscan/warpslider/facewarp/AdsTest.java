@@ -26,6 +26,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,14 +41,13 @@ import app.ads.AdShowCallback;
 import app.ads.InterstitialAdManager;
 import app.home.AdManager;
 import remoteconfig.RemoteConfigClient;
-import runtime.RemoteConfigHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     static void remoteConfigGives(String json) {
         RemoteConfigClient.getInstance().defaultsCache.values.put("release_warpscan", json);
-        RemoteConfigHolder holder = new RemoteConfigHolder();
-        holder.config = RemoteConfigClient.getInstance();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
+        holder.element = RemoteConfigClient.getInstance();
         new ConfigFetchListener((AppController) RuntimeEnvironment.getApplication(), 18, holder).onComplete(Tasks.forResult(null));
     }
 

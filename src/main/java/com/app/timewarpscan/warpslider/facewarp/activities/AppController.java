@@ -10,12 +10,12 @@ import fetch.FetchTask;
 import app.home.AdManager;
 import app.home.InterstitialContentCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import listeners.OnResultListener;
 import multidex.MultiDexHelper;
 import providers.ActionTask;
 import registry.AdRegistry;
 import remoteconfig.RemoteConfigClient;
-import runtime.RemoteConfigHolder;
 import settings.FetchSettingsBuilder;
 
 import android.app.Activity;
@@ -76,11 +76,11 @@ public final class AppController extends Application
     // =========================================================================
 
     public final void initRemoteConfig() {
-        RemoteConfigHolder configHolder = new RemoteConfigHolder();
+        Ref.ObjectRef configHolder = new Ref.ObjectRef();
 
         RemoteConfigClient firebaseClient = RemoteConfigClient.getInstance();
         Intrinsics.checkNotNullExpressionValue(firebaseClient, "getInstance(...)");
-        configHolder.config = firebaseClient;
+        configHolder.element = firebaseClient;
 
         // Fetch interval: from string resource
         FetchSettingsBuilder builder = new FetchSettingsBuilder(2);
@@ -95,7 +95,7 @@ public final class AppController extends Application
 
         FetchSettingsBuilder settingsBuilder = new FetchSettingsBuilder(builder);
 
-        RemoteConfigClient client = (RemoteConfigClient)configHolder.config;
+        RemoteConfigClient client = (RemoteConfigClient)configHolder.element;
         FetchTask onResultListenerTask = new FetchTask( client, 3, settingsBuilder);
         AsyncUtils.call(client.executor, onResultListenerTask);
 
@@ -108,7 +108,7 @@ public final class AppController extends Application
         // The map holds exactly one entry, so the loop below converts a single non-null value.
         Intrinsics.checkNotNullExpressionValue(defaultsMap, "singletonMap(...)");
 
-        client = (RemoteConfigClient)configHolder.config;
+        client = (RemoteConfigClient)configHolder.element;
 
         // Convert the default values to strings
         HashMap<String, String> defaultsAsStringMap = new HashMap<>();
@@ -145,7 +145,7 @@ public final class AppController extends Application
 
 
         // Fetch and register a listener for the result
-        client = (RemoteConfigClient)configHolder.config;
+        client = (RemoteConfigClient)configHolder.element;
 
         // The listener is given the same holder that carries the client, so it works against the
         // instance fetched at the top of this method.

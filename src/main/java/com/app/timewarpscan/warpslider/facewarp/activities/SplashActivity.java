@@ -1,6 +1,5 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import A6.n_2;
 
 import T3.W_2;
 
@@ -32,6 +31,7 @@ import app.home.SplashNavigationRunnable;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Ref;
 import startup.StartupHelper;
 
 import tasks.DefaultRunnable;
@@ -114,7 +114,7 @@ public final class SplashActivity extends AppCompatActivity {
 
                         PriceUtils.load(this, new SplashFlagCallable(), SplashFlagSetter.flagSetter);
 
-                        n_2 resultHolder = new n_2();
+                        Ref.BooleanRef resultHolder = new Ref.BooleanRef();
                         ConsentRequestBuilder builder = new ConsentRequestBuilder(this);
                         builder.callback = new callbacks.ConsentCallback(22);
                         builder.errorListener = new listeners.SharedListener(10);
