@@ -1,12 +1,11 @@
 package lambdas;
 
-import callbacks.ClickAction;
-
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click lambda; kind 5 is Gallery's back button (the same path as the Back key).
-public final class ViewAction implements ClickAction {
+public final class ViewAction implements Function0 {
     public final Gallery gallery;
     public final int kind;
 

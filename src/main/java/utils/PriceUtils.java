@@ -38,9 +38,9 @@ public class PriceUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        billingClient.queryPurchases(new PurchaseQueryCallback(new z6.l_2() {
+        billingClient.queryPurchases(new PurchaseQueryCallback(new Function1() {
             @Override
-            public Object i(Object result) {
+            public Object invoke(Object result) {
                 return hasPurchase.invoke(result);
             }
         }));

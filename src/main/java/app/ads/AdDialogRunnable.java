@@ -1,6 +1,5 @@
 package app.ads;
 
-
 import android.app.Activity;
 import android.app.Dialog;
 

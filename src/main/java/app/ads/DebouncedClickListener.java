@@ -1,22 +1,20 @@
 package app.ads;
 
-
 import android.os.SystemClock;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import utils.ClickTimeHolder;
-
-import callbacks.ClickAction;
 
 /**
  * Ignores clicks that come within debounceMillis of the last accepted click.
  */
 public final class DebouncedClickListener implements View.OnClickListener {
-    public final ClickAction action;
+    public final Function0 action;
     public final long debounceMillis;
 
-    public DebouncedClickListener(long debounceMillis, ClickAction action) {
+    public DebouncedClickListener(long debounceMillis, Function0 action) {
         this.debounceMillis = debounceMillis;
         this.action = action;
     }
@@ -31,7 +29,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
         // other listener for the window.
         if (currentTime - ClickTimeHolder.lastClickTime >= this.debounceMillis) {
             ClickTimeHolder.lastClickTime = currentTime;
-            this.action.perform();
+            this.action.invoke();
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-
 import config.AdConfigFactory;
 
 import android.app.Activity;

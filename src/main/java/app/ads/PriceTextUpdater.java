@@ -1,6 +1,5 @@
 package app.ads;
 
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

@@ -9,9 +9,10 @@ import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Observer lambda of Gallery's media list (kind 6): shows the list in the grid, or the empty view.
-public final class AdLoadLambda implements z6.l_2 {
+public final class AdLoadLambda implements Function1 {
     public final Gallery gallery;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class AdLoadLambda implements z6.l_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         List list = (List) value;
         RecyclerView recyclerView = gallery.binding.k;
         if (recyclerView.getLayoutManager() == null) {

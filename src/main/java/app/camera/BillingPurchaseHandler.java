@@ -1,6 +1,5 @@
 package app.camera;
 
-
 import app.tasks2.CameraRuntime;
 import app.tasks2.ContextUtils;
 

@@ -1,36 +1,35 @@
 package app.dialog;
 
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import app.functions.OneArgFunction;
 import app.home.HomeRatingCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final OneArgFunction onDismiss;
+    public final Function1 onDismiss;
     public final Context context;
     public final int action;
 
     /**
-     * Throws ClassCastException unless onDismiss is a OneArgFunction.
+     * Throws ClassCastException unless onDismiss is a Function1.
      */
     public ActionClickListener(Context context, Lambda onDismiss, int action) {
         this.action = action;
         this.context = context;
-        this.onDismiss = (OneArgFunction) onDismiss;
+        this.onDismiss = (Function1) onDismiss;
     }
 
 
     @Override
     public final void onClick(View view) {
         final Context context = this.context;
-        final OneArgFunction onDismiss = this.onDismiss;
+        final Function1 onDismiss = this.onDismiss;
         switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "$context");

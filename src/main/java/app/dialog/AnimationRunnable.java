@@ -1,6 +1,5 @@
 package app.dialog;
 
-
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;

@@ -1,28 +1,27 @@
 package app.dialog;
 
-
 import android.app.Dialog;
 import android.view.View;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final OneArgFunction onDismiss;
+    public final Function1 onDismiss;
     public final int action;
 
     /**
-     * Throws ClassCastException unless onDismiss is a OneArgFunction.
+     * Throws ClassCastException unless onDismiss is a Function1.
      */
     public DismissClickListener(Lambda onDismiss, int action) {
         this.action = action;
-        this.onDismiss = (OneArgFunction) onDismiss;
+        this.onDismiss = (Function1) onDismiss;
     }
 
     @Override
     public final void onClick(View view) {
-        final OneArgFunction onDismiss = this.onDismiss;
+        final Function1 onDismiss = this.onDismiss;
         // Action 0 passes false and then closes dialog. Any other value closes thanksDialog first
         // and then passes false. Both paths tolerate a null dialog.
         switch (action) {

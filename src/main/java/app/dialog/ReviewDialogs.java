@@ -2,7 +2,6 @@ package app.dialog;
 
 import app.tasks2.CompleteAction;
 
-
 import com.google.android.gms.common.api.ApiException;
 
 import app.playlog.PlayLogger;

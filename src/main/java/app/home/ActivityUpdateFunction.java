@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.mackhartley.roundedprogressbar.RoundedProgressBar;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * A one-argument callback whose action depends on mode: 0 shows the dialog, 1 moves the progress
  * bar, any other value closes the dialog, shows a toast and finishes the activity.
  */
-public final class ActivityUpdateFunction extends Lambda<Object> implements z6.l_2 {
+public final class ActivityUpdateFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final LatestTimeWarpActivity activity;
     public final int mode;
 
@@ -24,7 +25,7 @@ public final class ActivityUpdateFunction extends Lambda<Object> implements z6.l
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Dialog dialog;
         switch (mode) {
             case 0 -> {

@@ -12,7 +12,6 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Confirm action of the delete dialog: removes the photo through the app's FileProvider and
  * returns to the gallery.

@@ -8,13 +8,14 @@ import com.google.android.gms.internal.ads.vn;
 import D4.a_2;
 import D4.l_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles app update info; the other kinds record that the app was rated.
  */
-public final class HomeRatingCallback extends Lambda<Object> implements z6.l_2 {
+public final class HomeRatingCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final HomeActivity activity;
 
@@ -25,7 +26,7 @@ public final class HomeRatingCallback extends Lambda<Object> implements z6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         SharedPreferences.Editor editor;
         switch (this.kind) {
             case 0:

@@ -1,15 +1,16 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each value to a callback; both kinds act alike.
  */
 public final class ObserverWrapper implements androidx.lifecycle.E_2 {
-    public final z6.l_2 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public ObserverWrapper(int i, z6.l_2 function1) {
+    public ObserverWrapper(int i, Function1 function1) {
         this.kind = i;
         this.callback = function1;
     }
@@ -18,15 +19,15 @@ public final class ObserverWrapper implements androidx.lifecycle.E_2 {
     public final void a(Object obj) {
         switch (this.kind) {
             case 0:
-                this.callback.i(obj);
+                this.callback.invoke(obj);
                 return;
             default:
-                this.callback.i(obj);
+                this.callback.invoke(obj);
                 return;
         }
     }
 
-    public final z6.l_2 getCallback() {
+    public final Function1 getCallback() {
         switch (this.kind) {
             case 0:
             default:

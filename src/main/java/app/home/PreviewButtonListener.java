@@ -18,7 +18,6 @@ import java.io.File;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * One listener class for three preview buttons, chosen by kind: 0 back, 1 delete, anything else
  * share.

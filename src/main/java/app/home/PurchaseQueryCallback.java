@@ -8,6 +8,7 @@ import java.util.List;
 import c4.e_2;
 import f2.d_2;
 import f2.i;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,30 +16,30 @@ import kotlin.jvm.internal.Intrinsics;
  * through.
  */
 public final class PurchaseQueryCallback implements e_2, i {
-    public final z6.l_2 callback;
+    public final Function1 callback;
 
-    public PurchaseQueryCallback(z6.l_2 function1) {
+    public PurchaseQueryCallback(Function1 function1) {
         this.callback = function1;
     }
 
     @Override
     public void c(d_2 d_2Var, List list) {
-        z6.l_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         Intrinsics.checkNotNullParameter(function1, "$callback");
         Intrinsics.checkNotNullParameter(d_2Var, "billingResult1");
         Intrinsics.checkNotNullParameter(list, "list");
         // Any non-zero response code leaves the callback uncalled, so the caller never gets an
         // answer.
         if (d_2Var.a == 0) {
-            function1.i(Boolean.valueOf(!((Collection) list).isEmpty()));
+            function1.invoke(Boolean.valueOf(!((Collection) list).isEmpty()));
         }
     }
 
     @Override
     public void j(Object obj) {
         String[] strArr = HomeActivity.permissions;
-        z6.l_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.i(obj);
+        function1.invoke(obj);
     }
 }

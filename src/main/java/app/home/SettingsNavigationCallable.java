@@ -3,7 +3,6 @@ package app.home;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;

@@ -4,15 +4,15 @@ import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 
-import functions.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking a Boolean; mode 0 discards it, any other mode stores it as the global splash
  * flag.
  */
-public final class SplashFlagSetter extends Lambda<Object> implements UnaryFunction {
+public final class SplashFlagSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
 
     public static final SplashFlagSetter noOpSetter = new SplashFlagSetter(1, 0);
@@ -23,7 +23,7 @@ public final class SplashFlagSetter extends Lambda<Object> implements UnaryFunct
         this.mode = i2;
     }
 
-    @Override // functions.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:

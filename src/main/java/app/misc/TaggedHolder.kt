@@ -37,8 +37,6 @@ import frames.DataFrame
 import framing.FrameHandler
 import framing.FrameSource
 import framing.HandlerFactory
-import functions.Fn1
-import functions.Fn2
 import futures.ChainedFuture
 import futures.CombinedFuture
 import futures.ResultCallback
@@ -386,7 +384,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
                     // Label is set to 1 before the call so a later resume enters the resumed
                     // branch.
                     frame.label = 1
-                    val outcome = (value as Fn2).call(checkedCollector, frame)
+                    val outcome = (value as Function2<Any?, Any?, Any?>).invoke(checkedCollector, frame)
                     if (outcome === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -453,7 +451,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
         }
     }
 
-    override fun updateData(transform: Fn2, continuation: Resumable): Any? {
+    override fun updateData(transform: Function2<Any?, Any?, Any?>, continuation: Resumable): Any? {
         val wrapped = UpdateTransform(transform, null)
         return (value as Store).updateData(wrapped, continuation)
     }
@@ -470,7 +468,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
     }
 
     override fun produce(input: ProducerInput): Any? {
-        return (value as Fn1).call(input)
+        return (value as Function1<Any?, Any?>).invoke(input)
     }
 
     // Tag 23: a failed consent retry lets the next retry run.

@@ -1,7 +1,6 @@
 package app.suspend
 
 import continuations.Resumable
-import functions.Fn2
 import intrinsics.SuspendMarker
 import jobs.JobScope
 import lambdas.SuspendBlock
@@ -12,11 +11,11 @@ import results.Results
  * Suspend block that calls fetchStatus once and returns its result; label 0 runs the call, label 1
  * takes the resumed value.
  */
-class AwaitContinuation(val owner: MeasurementClient, continuation: Resumable?) : SuspendBlock(2, continuation), Fn2 {
+class AwaitContinuation(val owner: MeasurementClient, continuation: Resumable?) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun call(obj: Any?, obj2: Any?): Any? {
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
         return (create(obj as JobScope, obj2 as Resumable) as AwaitContinuation).resumeStep(Unit)
     }
 

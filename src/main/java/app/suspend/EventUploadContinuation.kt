@@ -3,7 +3,6 @@ package app.suspend
 import android.net.Uri
 import android.view.InputEvent
 import continuations.Resumable
-import functions.Fn2
 import intrinsics.SuspendMarker
 import jobs.JobScope
 import lambdas.SuspendBlock
@@ -14,11 +13,11 @@ import results.Results
  * Suspend block that sends one event for the given URI; the result of sendEvent is discarded and
  * Unit is returned.
  */
-class EventUploadContinuation(val owner: MeasurementClient, val uri: Uri, val event: InputEvent, continuation: Resumable?) : SuspendBlock(2, continuation), Fn2 {
+class EventUploadContinuation(val owner: MeasurementClient, val uri: Uri, val event: InputEvent, continuation: Resumable?) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun call(obj: Any?, obj2: Any?): Any? {
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
         return (create(obj as JobScope, obj2 as Resumable) as EventUploadContinuation).resumeStep(Unit)
     }
 

@@ -2,7 +2,6 @@ package app.suspend
 
 import android.net.Uri
 import continuations.Resumable
-import functions.Fn2
 import intrinsics.SuspendMarker
 import jobs.JobScope
 import lambdas.SuspendBlock
@@ -13,11 +12,11 @@ import results.Results
  * Suspend block that sends the given URI once; any non-suspended result of sendUri is replaced by
  * Unit.
  */
-class UriUploadContinuation(val owner: MeasurementClient, val uri: Uri, continuation: Resumable?) : SuspendBlock(2, continuation), Fn2 {
+class UriUploadContinuation(val owner: MeasurementClient, val uri: Uri, continuation: Resumable?) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun call(obj: Any?, obj2: Any?): Any? {
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
         return (create(obj as JobScope, obj2 as Resumable) as UriUploadContinuation).resumeStep(Unit)
     }
 

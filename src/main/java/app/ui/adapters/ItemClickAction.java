@@ -7,8 +7,8 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import app.ads.InterstitialAdManager;
 
-import callbacks.ClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import models.MediaItem;
 
@@ -16,7 +16,7 @@ import models.MediaItem;
  * Click handler for a gallery item: shows an interstitial first unless the splash was shown, then
  * opens the preview.
  */
-public final class ItemClickAction extends Lambda<Object> implements ClickAction {
+public final class ItemClickAction extends Lambda<Object> implements Function0<Object> {
     public final GalleryAdapter adapter;
     public final ImageViewHolder holder;
     public final int position;
@@ -28,7 +28,7 @@ public final class ItemClickAction extends Lambda<Object> implements ClickAction
         this.position = position;
     }
 
-    @Override // callbacks.ClickAction
+    @Override // Function0
     public final Object invoke() {
         // The preview is opened through OpenPreviewTask only after the ad manager handles the
         // interstitial.

@@ -5,7 +5,6 @@ import app.async.AdLoadLambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ViewAction;
 
-
 import viewbinding.ViewBinder;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -32,7 +31,6 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.Hi;
 
 import compat.ColorCompat;
-
 
 import app.home.GalleryClickListener;
 import app.home.GalleryTask;

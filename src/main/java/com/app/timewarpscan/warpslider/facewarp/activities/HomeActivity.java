@@ -6,7 +6,6 @@ import synthetic.NativeAdLoadedListener;
 
 import providers.LazyInitializer;
 
-
 import D4.a_2;
 import D4.e_2;
 import D4.l_2;

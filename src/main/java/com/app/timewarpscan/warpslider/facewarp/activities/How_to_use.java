@@ -2,7 +2,6 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import callbacks.AdLoadedListener;
 
-
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBindings;
 
@@ -17,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import utils.ClickTimeHolder;
 
 import com.google.android.gms.internal.ads.vn;
-
 
 import app.home.ImageVideosClickListener;
 

@@ -11,7 +11,6 @@ import camera.CameraProviderInitializer;
 import camera.UseCase;
 import camera.Preview;
 
-
 import cameraconfig.ImageAnalysisConfig;
 import cameraconfig.UseCaseConfigs;
 import cameraconfig.CameraLensFilter;

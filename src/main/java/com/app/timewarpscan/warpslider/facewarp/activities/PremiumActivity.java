@@ -3,7 +3,6 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 import androidx.appcompat.app.AppCompatActivity;
 import app.tasks2.ActionRunnable;
 
-
 import interstitial.InterstitialAdHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,6 @@ import utils.PriceUtils;
 import com.google.android.gms.internal.ads.vn;
 
 import dialogs.DismissDialogRunnable;
-
 
 import app.home.SplashFlagSetter;
 import app.home.PremiumPriceLoader;

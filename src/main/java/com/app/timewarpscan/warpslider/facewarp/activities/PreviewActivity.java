@@ -16,7 +16,6 @@ import android.widget.VideoView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-
 import app.home.PreviewButtonListener;
 
 import layouts.PreviewBinding;

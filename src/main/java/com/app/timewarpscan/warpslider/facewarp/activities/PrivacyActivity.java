@@ -12,7 +12,6 @@ import clicks.PrivacyClickListener;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 
-
 import java.util.WeakHashMap;
 
 import listeners.SharedListener;

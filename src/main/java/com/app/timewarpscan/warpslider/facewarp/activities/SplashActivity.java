@@ -1,6 +1,5 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-
 import T3.W_2;
 
 import android.annotation.SuppressLint;
@@ -22,7 +21,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.MobileAds;
 
 import consent.ConsentRequestBuilder;
-
 
 import app.home.AdManager;
 import app.home.SplashFlagCallable;

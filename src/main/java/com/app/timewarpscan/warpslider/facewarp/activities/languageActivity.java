@@ -1,6 +1,5 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
