@@ -7,7 +7,12 @@ import java.util.List;
 import app.home.ConsentInitCoroutine;
 import forms.ConnectionListener;
 import forms.ConsentForm;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // Splash billing connection: records whether a purchase exists (ref.element), then starts the consent step.
 public final class ConsentLoadCallback implements ConnectionListener, f2.i {
@@ -43,6 +48,6 @@ public final class ConsentLoadCallback implements ConnectionListener, f2.i {
     }
 
     private void startConsent() {
-        K6.A_2.p(K6.A_2.a(K6.I_2.a), null, new ConsentInitCoroutine(hasPurchase, activity, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentInitCoroutine(hasPurchase, activity, null));
     }
 }

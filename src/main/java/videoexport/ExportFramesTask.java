@@ -6,35 +6,37 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 // The export coroutine: posts "started", encodes the frames on the IO dispatcher (progress on the way), then posts the result.
-public final class ExportFramesTask extends t6.h_2 implements z6.p_2 {
+public final class ExportFramesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ArrayList frames;
     private final VideoExportViewModel viewModel;
     private int label;
 
-    public ExportFramesTask(ArrayList frames, VideoExportViewModel viewModel, r6.d_2 completion) {
+    public ExportFramesTask(ArrayList frames, VideoExportViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.frames = frames;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return ((ExportFramesTask) n(scope, (r6.d_2) completion)).p(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((ExportFramesTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public r6.d_2 n(Object scope, r6.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new ExportFramesTask(frames, viewModel, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             viewModel.progressData.postValue("started");

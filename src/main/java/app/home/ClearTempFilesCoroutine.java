@@ -8,36 +8,41 @@ import androidx.core.content.FileProvider;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that deletes cached images from the Downloads/TimeWarp/.temp folder.
  */
-public final class ClearTempFilesCoroutine extends t6.h_2 implements z6.p_2 {
+public final class ClearTempFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
 
-    public ClearTempFilesCoroutine(HomeActivity homeActivity, r6.d_2 continuation) {
+    public ClearTempFilesCoroutine(HomeActivity homeActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = homeActivity;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ClearTempFilesCoroutine clearTempFilesCoroutine = (ClearTempFilesCoroutine) n((K6.x_2) obj, (r6.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ClearTempFilesCoroutine clearTempFilesCoroutine = (ClearTempFilesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        clearTempFilesCoroutine.p(unit);
+        clearTempFilesCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r6.d_2 n(Object obj, r6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearTempFilesCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        L3.a_2.x(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         HomeActivity homeActivity = this.activity;
         // Deletes the cached .jpg and .png files of the temp folder
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/TimeWarp/.temp");

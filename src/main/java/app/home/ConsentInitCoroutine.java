@@ -7,43 +7,48 @@ import T3.Y_2;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body run from the splash screen; it either starts the consent flow or, when the gate's
  * X flag is set, only starts the loading timeout.
  */
-public final class ConsentInitCoroutine extends t6.h_2 implements z6.p_2 {
+public final class ConsentInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public final Ref.BooleanRef scope;
 
-    public ConsentInitCoroutine(Ref.BooleanRef consentGate, SplashActivity splashActivity, r6.d_2 continuation) {
+    public ConsentInitCoroutine(Ref.BooleanRef consentGate, SplashActivity splashActivity, Continuation continuation) {
         super(2, continuation);
         this.scope = consentGate;
         this.activity = splashActivity;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ConsentInitCoroutine consentInitCoroutine = (ConsentInitCoroutine) n((K6.x_2) obj, (r6.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ConsentInitCoroutine consentInitCoroutine = (ConsentInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        consentInitCoroutine.p(unit);
+        consentInitCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r6.d_2 n(Object obj, r6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConsentInitCoroutine(this.scope, this.activity, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed result before any work is done.
-        L3.a_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         SplashActivity splashActivity = this.activity;
-        // With X unset, consent information is fetched and ads may start; with it set, only the
+        // With the flag unset, consent information is fetched and ads may start; with it set, only the
         // loading timeout runs.
         if (!this.scope.element) {
             boolean z = SplashActivity.splashShown;

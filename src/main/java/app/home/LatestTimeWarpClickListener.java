@@ -10,8 +10,8 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.ViewModelKt;
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
@@ -24,7 +24,10 @@ import java.util.ArrayList;
 import app.ads.InterstitialAdManager;
 import app.click.ClickTimeHolder;
 import databinding.LatestTimeWarpBinding;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import videoexport.ExportFramesTask;
 import videoexport.VideoExportViewModel;
 
@@ -123,7 +126,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             if (arrayList != null) {
                 // The frame export runs in the view model's scope, so it is cancelled when the
                 // view model is cleared, not when the button's view goes away.
-                K6.A_2.p(Q_2.i(viewModel), null, new ExportFramesTask(arrayList, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportFramesTask(arrayList, viewModel, null));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("resultBitmapList");
                 throw null;

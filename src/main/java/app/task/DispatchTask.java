@@ -132,6 +132,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * A single Runnable whose behaviour is picked by kind; primary and secondary carry that case's
@@ -820,7 +822,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         ((Runnable) this.primary).run();
                     } catch (Throwable th) {
-                        K6.A_2.k(th, r6.j.X);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     queue = (P6.i) this.secondary;
                     Runnable next = queue.P();

@@ -1,6 +1,11 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import synthetic.ExitRunnable;
 import synthetic.NativeAdLoadedListener;
 
@@ -11,9 +16,6 @@ import D4.e_2;
 import D4.l_2;
 
 import E4.p_2;
-
-import K6.A_2;
-import K6.I_2;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -1089,7 +1091,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         try {
             // Any exception from starting the coroutine is ignored, so onResume goes on to the
             // update check.
-            A_2.p(A_2.a(I_2.a), null, new ClearTempFilesCoroutine(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTempFilesCoroutine(this, null));
         } catch (Exception coroutineException) {
         }
 
