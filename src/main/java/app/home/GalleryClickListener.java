@@ -3,10 +3,10 @@ package app.home;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 import com.google.android.gms.internal.ads.Hi;
 
-import g0.b_2;
 import app.model.LoadDataModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,25 +37,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) hi.n).setTextColor(b_2.a(gallery, 2131100467));
+                ((TextView) hi.n).setTextColor(ContextCompat.getColor(gallery, 2131100467));
                 Hi hi2 = gallery.binding;
                 if (hi2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((View) hi2.o).setBackgroundColor(b_2.a(gallery, 2131099769));
+                ((View) hi2.o).setBackgroundColor(ContextCompat.getColor(gallery, 2131099769));
                 Hi hi3 = gallery.binding;
                 if (hi3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) hi3.g).setTextColor(b_2.a(gallery, 2131100432));
+                ((TextView) hi3.g).setTextColor(ContextCompat.getColor(gallery, 2131100432));
                 Hi hi4 = gallery.binding;
                 if (hi4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((View) hi4.h).setBackgroundColor(b_2.a(gallery, 2131100432));
+                ((View) hi4.h).setBackgroundColor(ContextCompat.getColor(gallery, 2131100432));
                 // A missing model throws rather than leaving the tab highlighted with no data
                 // loaded.
                 LoadDataModel loadDataModel = gallery.loadDataModel;
@@ -82,22 +82,22 @@ public final class GalleryClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) hi5.g).setTextColor(b_2.a(gallery, 2131100467));
+                ((TextView) hi5.g).setTextColor(ContextCompat.getColor(gallery, 2131100467));
                 Hi hi6 = gallery.binding;
                 if (hi6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((View) hi6.h).setBackgroundColor(b_2.a(gallery, 2131099769));
+                ((View) hi6.h).setBackgroundColor(ContextCompat.getColor(gallery, 2131099769));
                 Hi hi7 = gallery.binding;
                 if (hi7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) hi7.n).setTextColor(b_2.a(gallery, 2131100432));
+                ((TextView) hi7.n).setTextColor(ContextCompat.getColor(gallery, 2131100432));
                 Hi hi8 = gallery.binding;
                 if (hi8 != null) {
-                    ((View) hi8.o).setBackgroundColor(b_2.a(gallery, 2131100432));
+                    ((View) hi8.o).setBackgroundColor(ContextCompat.getColor(gallery, 2131100432));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

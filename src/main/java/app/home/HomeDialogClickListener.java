@@ -6,13 +6,13 @@ import android.net.Uri;
 
 import androidx.cardview.widget.CardView;
 
+import androidx.core.app.ActivityCompat;
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.app.timewarpscan.warpslider.facewarp.di.DRRemoteDetailModel;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 
-import f0.f;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
                         }
                     }
                     // 2023 is the request code the permission result arrives with.
-                    f.e(homeActivity, HomeActivity.permissions, 2023);
+                    ActivityCompat.requestPermissions(homeActivity, HomeActivity.permissions, 2023);
                     return;
                 } catch (Exception unused) {
                     return;

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.B_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -148,7 +149,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             latestTimeWarpActivity.resetViews();
             LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
             if (binding != null) {
-                binding.modeOneButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131231110));
+                binding.modeOneButton.setBackground(ContextCompat.getDrawable(latestTimeWarpActivity, 2131231110));
                 LatestTimeWarpBinding binding2 = latestTimeWarpActivity.binding;
                 if (binding2 != null) {
                     binding2.modeOneIndicator.setVisibility(0);
@@ -174,7 +175,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             latestTimeWarpActivity.resetViews();
             LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
             if (binding != null) {
-                binding.modeTwoButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131231110));
+                binding.modeTwoButton.setBackground(ContextCompat.getDrawable(latestTimeWarpActivity, 2131231110));
                 LatestTimeWarpBinding binding2 = latestTimeWarpActivity.binding;
                 if (binding2 != null) {
                     binding2.modeTwoIndicator.setVisibility(0);
@@ -200,7 +201,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             latestTimeWarpActivity.resetViews();
             LatestTimeWarpBinding binding = latestTimeWarpActivity.binding;
             if (binding != null) {
-                binding.modeThreeButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131231110));
+                binding.modeThreeButton.setBackground(ContextCompat.getDrawable(latestTimeWarpActivity, 2131231110));
                 LatestTimeWarpBinding binding2 = latestTimeWarpActivity.binding;
                 if (binding2 != null) {
                     binding2.modeThreeIndicator.setVisibility(0);
@@ -236,7 +237,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.flashButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131100464));
+            binding.flashButton.setBackground(ContextCompat.getDrawable(latestTimeWarpActivity, 2131100464));
             vn preference2 = latestTimeWarpActivity.preferences;
             if (preference2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("preference");
@@ -268,7 +269,7 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
         latestTimeWarpActivity.resetViews();
         LatestTimeWarpBinding binding2 = latestTimeWarpActivity.binding;
         if (binding2 != null) {
-            binding2.flashButton.setBackground(g0.a_2.b(latestTimeWarpActivity, 2131231110));
+            binding2.flashButton.setBackground(ContextCompat.getDrawable(latestTimeWarpActivity, 2131231110));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

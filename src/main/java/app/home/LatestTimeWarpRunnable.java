@@ -9,6 +9,8 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
 import java.io.File;
@@ -45,8 +47,8 @@ public final class LatestTimeWarpRunnable implements Runnable {
         // If any permission is missing, all of them are requested again and binding is skipped;
         // the permission result callback has to start binding.
         for (String permission : Arrays.copyOf(required, required.length)) {
-            if (g0.g_2.a(latestTimeWarpActivity, permission) != 0) {
-                f0.f.e(latestTimeWarpActivity, required, 2023);
+            if (ContextCompat.checkSelfPermission(latestTimeWarpActivity, permission) != 0) {
+                ActivityCompat.requestPermissions(latestTimeWarpActivity, required, 2023);
                 return;
             }
         }

@@ -4,12 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
 
+import androidx.core.content.ContextCompat;
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
 import app.databinding.LatestTimeWarpBinding;
-import g0.a_2;
-import g0.b_2;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -131,7 +130,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
                 throw null;
             }
             LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
-            Drawable drawable = a_2.b(latestTimeWarpActivity, R.drawable.update_button);
+            Drawable drawable = ContextCompat.getDrawable(latestTimeWarpActivity, R.drawable.update_button);
             latestTimeWarpBinding2.leftButton.setBackground(drawable);
 
             latestTimeWarpBinding2 = this.activity.binding;
@@ -140,7 +139,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
                 throw null;
             }
             LatestTimeWarpActivity latestTimeWarpActivity2 = this.activity;
-            latestTimeWarpBinding2.leftButton.setTextColor(b_2.a(latestTimeWarpActivity2, R.color.white));
+            latestTimeWarpBinding2.leftButton.setTextColor(ContextCompat.getColor(latestTimeWarpActivity2, R.color.white));
 
             latestTimeWarpBinding2 = this.activity.binding;
             if (latestTimeWarpBinding2 == null) {
@@ -148,7 +147,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
                 throw null;
             }
             LatestTimeWarpActivity latestTimeWarpActivity3 = this.activity;
-            Drawable drawable2 = a_2.b(latestTimeWarpActivity3, R.drawable.update_button);
+            Drawable drawable2 = ContextCompat.getDrawable(latestTimeWarpActivity3, R.drawable.update_button);
             latestTimeWarpBinding2.rightButton.setBackground(drawable2);
 
             latestTimeWarpBinding2 = this.activity.binding;
@@ -157,7 +156,7 @@ public final class ResultCountdownTimer extends CountDownTimer {
                 throw null;
             }
             LatestTimeWarpActivity latestTimeWarpActivity4 = this.activity;
-            latestTimeWarpBinding2.rightButton.setTextColor(b_2.a(latestTimeWarpActivity4, R.color.white));
+            latestTimeWarpBinding2.rightButton.setTextColor(ContextCompat.getColor(latestTimeWarpActivity4, R.color.white));
         }
     }
 }

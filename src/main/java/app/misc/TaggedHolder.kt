@@ -24,7 +24,7 @@ import consent.ConsentType
 import consent.ConsentInfo
 import errors.ConsentError
 import listeners.UpdateFailureListener
-import contextcompat.ContextDirs
+import androidx.core.content.ContextCompat
 import continuations.Resumable
 import datastore.Producer
 import datastore.ProducerInput
@@ -141,7 +141,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
         this.tag = 5
         val sharedPreferences: SharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0)
         this.value = sharedPreferences
-        val file = File(ContextDirs.noBackupDir(context), "com.google.android.gms.appid-no-backup")
+        val file = File(ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup")
         if (!file.exists()) {
             try {
                 // A fresh marker file with stored entries means the preferences came back from a backup

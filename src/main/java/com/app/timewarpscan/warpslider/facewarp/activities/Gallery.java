@@ -1,6 +1,7 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import app.async.AdLoadLambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ViewAction;
@@ -29,8 +30,6 @@ import utils.ClickTimeHolder;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.Hi;
-
-import compat.ColorCompat;
 
 import app.home.GalleryClickListener;
 import app.home.GalleryTask;
@@ -194,7 +193,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((TextView) binding.n)
-                                                                                                            .setTextColor(ColorCompat.getColor(this, 2131100467));
+                                                                                                            .setTextColor(ContextCompat.getColor(this, 2131100467));
 
                                                                                                     Hi binding2 = this.binding;
                                                                                                     if (binding2 == null) {
@@ -202,7 +201,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((View) binding2.o)
-                                                                                                            .setBackgroundColor(ColorCompat.getColor(this, 2131099769));
+                                                                                                            .setBackgroundColor(ContextCompat.getColor(this, 2131099769));
 
                                                                                                     Hi binding3 = this.binding;
                                                                                                     if (binding3 == null) {
@@ -210,7 +209,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((TextView) binding3.g)
-                                                                                                            .setTextColor(ColorCompat.getColor(this, 2131100432));
+                                                                                                            .setTextColor(ContextCompat.getColor(this, 2131100432));
 
                                                                                                     Hi binding4 = this.binding;
                                                                                                     if (binding4 == null) {
@@ -220,7 +219,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     Object obj = binding4.h;
 
                                                                                                     ((View) obj)
-                                                                                                            .setBackgroundColor(ColorCompat.getColor(this, 2131100432));
+                                                                                                            .setBackgroundColor(ContextCompat.getColor(this, 2131100432));
 
 
                                                                                                 } else {
@@ -232,7 +231,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((TextView) binding5.g)
-                                                                                                            .setTextColor(ColorCompat.getColor(this, 2131100467));
+                                                                                                            .setTextColor(ContextCompat.getColor(this, 2131100467));
 
                                                                                                     Hi binding6 = this.binding;
                                                                                                     if (binding6 == null) {
@@ -240,7 +239,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((View) binding6.h)
-                                                                                                            .setBackgroundColor(ColorCompat.getColor(this, 2131099769));
+                                                                                                            .setBackgroundColor(ContextCompat.getColor(this, 2131099769));
 
                                                                                                     Hi binding7 = this.binding;
                                                                                                     if (binding7 == null) {
@@ -248,7 +247,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((TextView) binding7.n)
-                                                                                                            .setTextColor(ColorCompat.getColor(this, 2131100432));
+                                                                                                            .setTextColor(ContextCompat.getColor(this, 2131100432));
 
                                                                                                     Hi binding8 = this.binding;
                                                                                                     if (binding8 == null) {
@@ -256,7 +255,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         throw null;
                                                                                                     }
                                                                                                     ((View) binding8.o)
-                                                                                                            .setBackgroundColor(ColorCompat.getColor(this, 2131100432));
+                                                                                                            .setBackgroundColor(ContextCompat.getColor(this, 2131100432));
 
                                                                                                 }
 

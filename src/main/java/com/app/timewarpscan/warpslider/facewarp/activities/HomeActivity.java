@@ -1,5 +1,7 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -70,11 +72,7 @@ import com.review.reviewdialog.adapter.RateUsModel;
 
 import e3.b_2;
 
-import f0.f;
-
 import androidx.appcompat.app.AlertDialog;
-
-import g0.g_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -180,7 +178,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         int count = requestedPermissions.length;
         for (int index = 0; index < count; index++) {
             String permission = checkedPermissions[index];
-            int state = g_2.a(context, permission);
+            int state = ContextCompat.checkSelfPermission(context, permission);
             if (state != 0) {
                 return false;
             }
@@ -372,7 +370,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
             return;
         }
         ((CardView) getBinding().b).setVisibility(8);
-        f.e(this, permissions, 2023);
+        ActivityCompat.requestPermissions(this, permissions, 2023);
 
     }
 
@@ -702,7 +700,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                 // only logged.
                 int ratingMode = (int) AppController.adLoadTime;
                 if (ratingMode == 1) {
-                    int tintColor = g0.b_2.a(this, 2131099769);
+                    int tintColor = ContextCompat.getColor(this, 2131099769);
                     ArrayList iconList = p6.h_2.C(new Drawable[]{this.getDrawable(2131231100), this.getDrawable(2131231099), this.getDrawable(2131231099)});
                     ArrayList<Drawable> icons = new ArrayList<>(iconList);
                     ArrayList<String> descriptions = p6.h_2.C(new String[]{"Time warp scan application is very well working and \nvery useful application.",
@@ -1056,9 +1054,9 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
             int permissionIndex = 0;
             while (permissionIndex < permissionCount) {
                 String permission = requiredPermissions[permissionIndex];
-                // f.f reports whether a rationale should be shown for the permission. The first
-                // one that needs it opens the settings dialog.
-                if (f.f(this, permission)) {
+                // shouldShowRequestPermissionRationale reports whether a rationale should be shown for
+                // the permission. The first one that needs it opens the settings dialog.
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                     Log.e(TAG, "onRequestPermissionsResult:  showRatinaleSetting step2 permission ");
                     this.showPermissionRationale();
                     return;
@@ -1071,7 +1069,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
             // With no rationale possible, the request is repeated once, since the count goes to 1
             // and 1 < 2. The second such denial shows the settings dialog.
             if (permissionRetryCount < 2) {
-                f.e(this, requiredPermissions, 2023);
+                ActivityCompat.requestPermissions(this, requiredPermissions, 2023);
                 Log.e(TAG, "onRequestPermissionsResult: showRationaleOrSettings 3 step permission ");
                 String deniedMessage = this.getResources().getString(2131820571);
                 Toast.makeText(this, deniedMessage, 0).show();

@@ -59,6 +59,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,10 +69,6 @@ import com.app.timewarpscan.warpslider.facewarp.R;
 import com.google.android.gms.internal.ads.Il;
 import com.google.android.gms.internal.ads.vn;
 import com.mackhartley.roundedprogressbar.RoundedProgressBar;
-
-import content.ContextDrawables;
-import content.ContextColors;
-import content.MainExecutor;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -235,7 +232,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         this.imageAnalysis = imageAnalysis;
         // The analyzer runs on the main executor. onCreate installs the same analyzer on its own
         // ImageAnalysis instance, which this new instance replaces.
-        imageAnalysis.D(MainExecutor.get(this), new AdConfig(this, 16));
+        imageAnalysis.D(ContextCompat.getMainExecutor(this), new AdConfig(this, 16));
         CameraSelector cameraSelector2 = this.cameraSelector;
         if (cameraSelector2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cameraSelector");
@@ -441,22 +438,22 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityLatestTimeWarpBinding5.effectButton.setBackground(ContextDrawables.getDrawable(this, R.color.unselected_effect));
+        activityLatestTimeWarpBinding5.effectButton.setBackground(ContextCompat.getDrawable(this, R.color.unselected_effect));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding6 = this.binding;
         if (activityLatestTimeWarpBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityLatestTimeWarpBinding6.timerButton.setBackgroundColor(ContextColors.getColor(this, R.color.unselected_effect));
+        activityLatestTimeWarpBinding6.timerButton.setBackgroundColor(ContextCompat.getColor(this, R.color.unselected_effect));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding7 = this.binding;
         if (activityLatestTimeWarpBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityLatestTimeWarpBinding7.brightnessButton.setBackgroundColor(ContextColors.getColor(this, R.color.unselected_effect));
+        activityLatestTimeWarpBinding7.brightnessButton.setBackgroundColor(ContextCompat.getColor(this, R.color.unselected_effect));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding8 = this.binding;
         if (activityLatestTimeWarpBinding8 != null) {
-            activityLatestTimeWarpBinding8.speedButton.setBackgroundColor(ContextColors.getColor(this, R.color.unselected_effect));
+            activityLatestTimeWarpBinding8.speedButton.setBackgroundColor(ContextCompat.getColor(this, R.color.unselected_effect));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -474,22 +471,22 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding.primaryModeText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
+            activityLatestTimeWarpBinding.primaryModeText.setBackground(ContextCompat.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding2 = this.binding;
             if (activityLatestTimeWarpBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding2.primaryModeText.setTextColor(ContextColors.getColor(this, R.color.theme));
+            activityLatestTimeWarpBinding2.primaryModeText.setTextColor(ContextCompat.getColor(this, R.color.theme));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding3 = this.binding;
             if (activityLatestTimeWarpBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding3.secondaryModeText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
+            activityLatestTimeWarpBinding3.secondaryModeText.setBackground(ContextCompat.getDrawable(this, R.drawable.unselected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding4 = this.binding;
             if (activityLatestTimeWarpBinding4 != null) {
-                activityLatestTimeWarpBinding4.secondaryModeText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
+                activityLatestTimeWarpBinding4.secondaryModeText.setTextColor(ContextCompat.getColor(this, R.color.unselected_white));
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -501,22 +498,22 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityLatestTimeWarpBinding5.primaryModeText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
+        activityLatestTimeWarpBinding5.primaryModeText.setBackground(ContextCompat.getDrawable(this, R.drawable.unselected));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding6 = this.binding;
         if (activityLatestTimeWarpBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityLatestTimeWarpBinding6.primaryModeText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
+        activityLatestTimeWarpBinding6.primaryModeText.setTextColor(ContextCompat.getColor(this, R.color.unselected_white));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding7 = this.binding;
         if (activityLatestTimeWarpBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityLatestTimeWarpBinding7.secondaryModeText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
+        activityLatestTimeWarpBinding7.secondaryModeText.setBackground(ContextCompat.getDrawable(this, R.drawable.selected));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding8 = this.binding;
         if (activityLatestTimeWarpBinding8 != null) {
-            activityLatestTimeWarpBinding8.secondaryModeText.setTextColor(ContextColors.getColor(this, R.color.theme));
+            activityLatestTimeWarpBinding8.secondaryModeText.setTextColor(ContextCompat.getColor(this, R.color.theme));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -591,22 +588,22 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
+            activityLatestTimeWarpBinding.horizontalText.setBackground(ContextCompat.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding2 = this.binding;
             if (activityLatestTimeWarpBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding2.horizontalText.setTextColor(ContextColors.getColor(this, R.color.theme));
+            activityLatestTimeWarpBinding2.horizontalText.setTextColor(ContextCompat.getColor(this, R.color.theme));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding3 = this.binding;
             if (activityLatestTimeWarpBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding3.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
+            activityLatestTimeWarpBinding3.verticalText.setBackground(ContextCompat.getDrawable(this, R.drawable.unselected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding4 = this.binding;
             if (activityLatestTimeWarpBinding4 != null) {
-                activityLatestTimeWarpBinding4.verticalText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
+                activityLatestTimeWarpBinding4.verticalText.setTextColor(ContextCompat.getColor(this, R.color.unselected_white));
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -618,22 +615,22 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityLatestTimeWarpBinding5.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
+        activityLatestTimeWarpBinding5.horizontalText.setBackground(ContextCompat.getDrawable(this, R.drawable.unselected));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding6 = this.binding;
         if (activityLatestTimeWarpBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityLatestTimeWarpBinding6.horizontalText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
+        activityLatestTimeWarpBinding6.horizontalText.setTextColor(ContextCompat.getColor(this, R.color.unselected_white));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding7 = this.binding;
         if (activityLatestTimeWarpBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityLatestTimeWarpBinding7.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
+        activityLatestTimeWarpBinding7.verticalText.setBackground(ContextCompat.getDrawable(this, R.drawable.selected));
         ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding8 = this.binding;
         if (activityLatestTimeWarpBinding8 != null) {
-            activityLatestTimeWarpBinding8.verticalText.setTextColor(ContextColors.getColor(this, R.color.theme));
+            activityLatestTimeWarpBinding8.verticalText.setTextColor(ContextCompat.getColor(this, R.color.theme));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -868,10 +865,10 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             ImageAnalysisConfig imageAnalysisConfig = new ImageAnalysisConfig(OptionsBundle.a(useCaseBuilder.options));
             UseCaseConfigs.validate(imageAnalysisConfig);
             this.imageAnalysis = new ImageAnalysis(imageAnalysisConfig);
-            this.imageAnalysis.D(MainExecutor.get(this), new AdConfig(this, 16));
+            this.imageAnalysis.D(ContextCompat.getMainExecutor(this), new AdConfig(this, 16));
             // Once the provider is ready, this runnable runs on the main thread. onStart adds
             // another listener to the same future.
-            this.cameraProviderFuture.addListener(new LatestTimeWarpRunnable(this, 2), MainExecutor.get(this));
+            this.cameraProviderFuture.addListener(new LatestTimeWarpRunnable(this, 2), ContextCompat.getMainExecutor(this));
             SharedPreferences sharedPreferences = (SharedPreferences) this.preferences.Z;
             this.binding.timerSeekBar.setProgress(sharedPreferences.getInt("timerValue", 2));
             this.binding.timerSeekBar.setOnSeekBarChangeListener(new SettingsSeekBarListener(this, 0));
@@ -916,7 +913,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 }
                 flashBackground = R.color.unselected_effect;
             }
-            this.binding.flashButton.setBackground(ContextDrawables.getDrawable(this, flashBackground));
+            this.binding.flashButton.setBackground(ContextCompat.getDrawable(this, flashBackground));
             this.binding.flashButton.setOnClickListener(new LatestTimeWarpClickListener(this, 8));
             this.binding.cameraButton.setOnClickListener(new LatestTimeWarpClickListener(this, 9));
             updateVideoModeButtons();
@@ -1015,104 +1012,104 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
+            activityLatestTimeWarpBinding.horizontalText.setBackground(ContextCompat.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding2 = this.binding;
             if (activityLatestTimeWarpBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding2.horizontalText.setTextColor(ContextColors.getColor(this, R.color.theme));
+            activityLatestTimeWarpBinding2.horizontalText.setTextColor(ContextCompat.getColor(this, R.color.theme));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding3 = this.binding;
             if (activityLatestTimeWarpBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding3.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
+            activityLatestTimeWarpBinding3.verticalText.setBackground(ContextCompat.getDrawable(this, R.drawable.unselected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding4 = this.binding;
             if (activityLatestTimeWarpBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             modeText = activityLatestTimeWarpBinding4.verticalText;
-            textColor = ContextColors.getColor(this, R.color.unselected_white);
+            textColor = ContextCompat.getColor(this, R.color.unselected_white);
         } else if (intExtra2 == 1) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding13 = this.binding;
             if (activityLatestTimeWarpBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding13.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
+            activityLatestTimeWarpBinding13.horizontalText.setBackground(ContextCompat.getDrawable(this, R.drawable.unselected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding14 = this.binding;
             if (activityLatestTimeWarpBinding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding14.horizontalText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
+            activityLatestTimeWarpBinding14.horizontalText.setTextColor(ContextCompat.getColor(this, R.color.unselected_white));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding15 = this.binding;
             if (activityLatestTimeWarpBinding15 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding15.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
+            activityLatestTimeWarpBinding15.verticalText.setBackground(ContextCompat.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding16 = this.binding;
             if (activityLatestTimeWarpBinding16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             modeText = activityLatestTimeWarpBinding16.verticalText;
-            textColor = ContextColors.getColor(this, R.color.theme);
+            textColor = ContextCompat.getColor(this, R.color.theme);
         } else if (intExtra3 == 4) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding5 = this.binding;
             if (activityLatestTimeWarpBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding5.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
+            activityLatestTimeWarpBinding5.horizontalText.setBackground(ContextCompat.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding6 = this.binding;
             if (activityLatestTimeWarpBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding6.horizontalText.setTextColor(ContextColors.getColor(this, R.color.theme));
+            activityLatestTimeWarpBinding6.horizontalText.setTextColor(ContextCompat.getColor(this, R.color.theme));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding7 = this.binding;
             if (activityLatestTimeWarpBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding7.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
+            activityLatestTimeWarpBinding7.verticalText.setBackground(ContextCompat.getDrawable(this, R.drawable.unselected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding8 = this.binding;
             if (activityLatestTimeWarpBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             modeText = activityLatestTimeWarpBinding8.verticalText;
-            textColor = ContextColors.getColor(this, R.color.unselected_white);
+            textColor = ContextCompat.getColor(this, R.color.unselected_white);
         } else if (intExtra4 == 3) {
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding9 = this.binding;
             if (activityLatestTimeWarpBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding9.horizontalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.unselected));
+            activityLatestTimeWarpBinding9.horizontalText.setBackground(ContextCompat.getDrawable(this, R.drawable.unselected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding10 = this.binding;
             if (activityLatestTimeWarpBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding10.horizontalText.setTextColor(ContextColors.getColor(this, R.color.unselected_white));
+            activityLatestTimeWarpBinding10.horizontalText.setTextColor(ContextCompat.getColor(this, R.color.unselected_white));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding11 = this.binding;
             if (activityLatestTimeWarpBinding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLatestTimeWarpBinding11.verticalText.setBackground(ContextDrawables.getDrawable(this, R.drawable.selected));
+            activityLatestTimeWarpBinding11.verticalText.setBackground(ContextCompat.getDrawable(this, R.drawable.selected));
             ActivityLatestTimeWarpBinding activityLatestTimeWarpBinding12 = this.binding;
             if (activityLatestTimeWarpBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             modeText = activityLatestTimeWarpBinding12.verticalText;
-            textColor = ContextColors.getColor(this, R.color.theme);
+            textColor = ContextCompat.getColor(this, R.color.theme);
         } else {
             Log.e("check_int_value", "No valid intent extra found");
             return;
@@ -1135,7 +1132,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         if (cameraProviderFuture != null) {
             // The camera is (re)bound through the provider future each time the activity starts.
             // This pairs with the call made on the provider in onStop.
-            cameraProviderFuture.addListener(new LatestTimeWarpRunnable(this, 3), MainExecutor.get(this));
+            cameraProviderFuture.addListener(new LatestTimeWarpRunnable(this, 3), ContextCompat.getMainExecutor(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
             throw null;

@@ -1,5 +1,6 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
@@ -397,7 +398,7 @@ public final class languageActivity extends AppCompatActivity {
                                                                             }
 
                                                                             Window window = getWindow();
-                                                                            window.setStatusBarColor(content.ContextCompat.getColor(this, 2131099682));
+                                                                            window.setStatusBarColor(ContextCompat.getColor(this, 2131099682));
                                                                             // The list order is the display order. Each item
                                                                             // holds an icon resource, a display label and a
                                                                             // locale code. The code is what onBackPressed saves.
