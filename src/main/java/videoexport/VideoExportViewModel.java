@@ -3,7 +3,7 @@ package videoexport;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import org.jcodec.api.SequenceEncoder;
@@ -18,9 +18,9 @@ import java.util.List;
 // progressData = started, resultData = progress in percent, errorData = finished (the file path).
 public final class VideoExportViewModel extends ViewModel {
     public static final int FPS = 25;
-    public final D_2 progressData = new D_2();
-    public final D_2 resultData = new D_2();
-    public final D_2 errorData = new D_2();
+    public final MutableLiveData progressData = new MutableLiveData();
+    public final MutableLiveData resultData = new MutableLiveData();
+    public final MutableLiveData errorData = new MutableLiveData();
 
     public String export(List frames) throws IOException {
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "TimeWarp");

@@ -2,7 +2,7 @@ package viewmodel;
 
 import android.os.Environment;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.model.LoadDataModel;
@@ -14,11 +14,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import models.MediaItem;
 
 // Gallery's view model: lists the app's saved photos (tab 0) or videos (tab 1) in DCIM/TimeWarp, newest first.
 public class LoadDataViewModel extends ViewModel implements LoadDataModel {
-    public final o6.h_2 liveData = new o6.h_2(D_2::new);
+    public final Lazy liveData = LazyKt.lazy(MutableLiveData::new);
 
     @Override
     public void load(Gallery gallery, int tab) {
@@ -36,6 +38,6 @@ public class LoadDataViewModel extends ViewModel implements LoadDataModel {
                 }
             }
         }
-        ((D_2) liveData.getValue()).setValue(items);
+        ((MutableLiveData) liveData.getValue()).setValue(items);
     }
 }

@@ -1,7 +1,5 @@
 package app.home;
 
-import Y3.p1_2;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -10,9 +8,10 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.B_2;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
@@ -107,20 +106,20 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
             Log.e("Brand", "Brand is : " + Build.MODEL);
             // The view model is scoped to the activity, so repeated captures reuse the same
             // instance; each tap replaces the activity's observers.
-            VideoExportViewModel viewModel = (VideoExportViewModel) new p1_2(latestTimeWarpActivity).z(VideoExportViewModel.class);
+            VideoExportViewModel viewModel = (VideoExportViewModel) new ViewModelProvider(latestTimeWarpActivity).get(VideoExportViewModel.class);
             // Each export state is forwarded to the activity through its own handler
-            B_2 progressData = viewModel.progressData;
+            LiveData progressData = viewModel.progressData;
             progressData.removeObservers(latestTimeWarpActivity);
             ActivityUpdateFunction progressHandler = new ActivityUpdateFunction(latestTimeWarpActivity, 0);
-            progressData.e(latestTimeWarpActivity, new ObserverWrapper(1, progressHandler));
-            B_2 resultData = viewModel.resultData;
+            progressData.observe(latestTimeWarpActivity, new ObserverWrapper(1, progressHandler));
+            LiveData resultData = viewModel.resultData;
             resultData.removeObservers(latestTimeWarpActivity);
             ActivityUpdateFunction resultHandler = new ActivityUpdateFunction(latestTimeWarpActivity, 1);
-            resultData.e(latestTimeWarpActivity, new ObserverWrapper(1, resultHandler));
-            B_2 errorData = viewModel.errorData;
+            resultData.observe(latestTimeWarpActivity, new ObserverWrapper(1, resultHandler));
+            LiveData errorData = viewModel.errorData;
             errorData.removeObservers(latestTimeWarpActivity);
             ActivityUpdateFunction errorHandler = new ActivityUpdateFunction(latestTimeWarpActivity, 2);
-            errorData.e(latestTimeWarpActivity, new ObserverWrapper(1, errorHandler));
+            errorData.observe(latestTimeWarpActivity, new ObserverWrapper(1, errorHandler));
             ArrayList arrayList = latestTimeWarpActivity.capturedImages;
             // capturedImages must already be filled; if it is null this throws instead of starting
             // the export.

@@ -1,12 +1,13 @@
 package app.home;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each value to a callback; both kinds act alike.
  */
-public final class ObserverWrapper implements androidx.lifecycle.E_2 {
+public final class ObserverWrapper implements Observer {
     public final Function1 callback;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ObserverWrapper implements androidx.lifecycle.E_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(obj);
@@ -46,14 +47,14 @@ public final class ObserverWrapper implements androidx.lifecycle.E_2 {
         switch (this.kind) {
             case 0: {
                 boolean z = false;
-                if ((obj instanceof androidx.lifecycle.E_2) && (obj instanceof ObserverWrapper)) {
+                if ((obj instanceof Observer) && (obj instanceof ObserverWrapper)) {
                     z = Intrinsics.areEqual(this.callback, ((ObserverWrapper) obj).getCallback());
                 }
                 return z;
             }
             default: {
                 boolean z = false;
-                if ((obj instanceof androidx.lifecycle.E_2) && (obj instanceof ObserverWrapper)) {
+                if ((obj instanceof Observer) && (obj instanceof ObserverWrapper)) {
                     z = Intrinsics.areEqual(this.callback, ((ObserverWrapper) obj).getCallback());
                 }
                 return z;

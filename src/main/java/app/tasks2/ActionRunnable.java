@@ -16,7 +16,7 @@ import android.view.Surface;
 import android.view.View;
 
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -174,7 +174,7 @@ public final class ActionRunnable implements Runnable {
                     }
                 }
             case 7:
-                ((D_2) ((P1_2) this.target).Y).i((CameraStateObserver) this.argument);
+                ((MutableLiveData) ((P1_2) this.target).Y).removeObserver((CameraStateObserver) this.argument);
                 return;
             case 8:
                 final CameraStateObserver stateObserver = (CameraStateObserver) this.target;

@@ -8,6 +8,8 @@ import lambdas.ViewAction;
 
 import viewbinding.ViewBinder;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.SharedPreferences;
@@ -22,8 +24,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.D_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import utils.ClickTimeHolder;
@@ -284,13 +284,13 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                // The current value of liveData is cast to D_2 and
+                                                                                                // The current value of liveData is cast to MutableLiveData and
                                                                                                 // observed with this activity passed as owner. A
                                                                                                 // value of another type would throw
                                                                                                 // ClassCastException.
-                                                                                                B_2 mutableAdState = (D_2) model.liveData.getValue();
+                                                                                                LiveData mutableAdState = (MutableLiveData) model.liveData.getValue();
                                                                                                 AdLoadLambda r10 = new AdLoadLambda(this, 6);
-                                                                                                mutableAdState.e(this, new ObserverWrapper(0, r10));
+                                                                                                mutableAdState.observe(this, new ObserverWrapper(0, r10));
 
                                                                                                 Hi binding9 = this.binding;
                                                                                                 if (binding9 == null) {

@@ -2,6 +2,8 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -122,7 +124,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
      * The update manager is created lazily on first getValue(), so the activity can build it with
      * itself as the source.
      */
-    public final o6.h_2 appUpdateManager = new o6.h_2(new LazyInitializer(this, 6));
+    public final Lazy appUpdateManager = LazyKt.lazy(new LazyInitializer(this, 6));
     /**
      * Request code passed to startIntentSenderForResult; onActivityResult only handles the update
      * result when the code matches this value.

@@ -14,6 +14,8 @@ import com.app.timewarpscan.warpslider.facewarp.R;
 
 import java.util.WeakHashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import listeners.SharedListener;
 
 import androidx.core.view.ViewCompat;
@@ -22,7 +24,7 @@ import androidx.core.view.ViewCompat;
  * Static privacy screen; its binding is created lazily on first access.
  */
 public final class PrivacyActivity extends AppCompatActivity {
-    public final o6.h_2 lazyBinding = new o6.h_2(new LazyInitializer(this, 7));
+    public final Lazy lazyBinding = LazyKt.lazy(new LazyInitializer(this, 7));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
