@@ -13,6 +13,7 @@ import k3.D0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                             updateParams.d = null;
                             // Exactly one product is passed, so the empty-list check below cannot
                             // trigger.
-                            ArrayList productList = p6.h_2.F(new f2.c_2[]{detailsParams});
+                            ArrayList productList = CollectionsKt.arrayListOf(new f2.c_2[]{detailsParams});
                             ArrayList products = new ArrayList(productList);
                             boolean hasProducts = products.isEmpty() ^ true;
                             boolean noProducts = hasProducts ^ true;

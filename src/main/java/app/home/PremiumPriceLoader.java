@@ -10,6 +10,7 @@ import app.util.PriceUtils;
 
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Work for the premium screen chosen by mode: 0 and 1 go to the next activity; any other value
@@ -53,7 +54,7 @@ public final class PremiumPriceLoader implements Callable {
                         if (secondaryText != null) {
                             // The value is trimmed before matching, so surrounding spaces still
                             // select a plan.
-                            String iapType = I6.e_2.d0(R5.b_2.d().f("iap_type")).toString();
+                            String iapType = StringsKt.trim(R5.b_2.d().f("iap_type")).toString();
                             // Switching on hashCode then equals matches the string switch form; a
                             // hash match alone is not trusted.
                             switch (iapType.hashCode()) {

@@ -15,7 +15,6 @@ import cameraconfig.ConfigProvider
 import cameraconfig.OptionDefaults
 import channels.ByteSink
 import checks.Ensure
-import collections.ListUtils
 import completer.ResultResolver
 import completer.ResultSetter
 import completion.CompletedTask
@@ -125,7 +124,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
 
     constructor(nodeOut: Node) {
         this.tag = 15
-        this.value = ListUtils.copyOf(nodeOut.items)
+        this.value = ArrayList(nodeOut.items)
     }
 
     /**

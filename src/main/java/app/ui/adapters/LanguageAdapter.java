@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Objects;
 
 import bindings.ItemBinding;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import listeners.HolderClickListener;
 import models.LanguageItem;
 import recycler.ItemAdapter;
@@ -51,7 +51,7 @@ public final class LanguageAdapter extends ItemAdapter {
             int i2 = i + 1;
             // Guards against the index overflowing past Integer.MAX_VALUE.
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LanguageItem languageItem = (LanguageItem) item;

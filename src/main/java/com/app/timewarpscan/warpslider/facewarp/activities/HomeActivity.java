@@ -4,6 +4,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -703,13 +704,13 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                 int ratingMode = (int) AppController.adLoadTime;
                 if (ratingMode == 1) {
                     int tintColor = ContextCompat.getColor(this, 2131099769);
-                    ArrayList iconList = p6.h_2.C(new Drawable[]{this.getDrawable(2131231100), this.getDrawable(2131231099), this.getDrawable(2131231099)});
+                    ArrayList iconList = CollectionsKt.arrayListOf(new Drawable[]{this.getDrawable(2131231100), this.getDrawable(2131231099), this.getDrawable(2131231099)});
                     ArrayList<Drawable> icons = new ArrayList<>(iconList);
-                    ArrayList<String> descriptions = p6.h_2.C(new String[]{"Time warp scan application is very well working and \nvery useful application.",
+                    ArrayList<String> descriptions = CollectionsKt.arrayListOf(new String[]{"Time warp scan application is very well working and \nvery useful application.",
                             "Very good app it’s graphic is very well I like it so\nmuch.",
                             "Time Warp Scan - Warp Slider best app."});
                     ArrayList<String> descriptionsList = new ArrayList<>(descriptions);
-                    ArrayList<String> names = p6.h_2.C(new String[]{"Maya Torres", "Leo Brandt", "Priya"});
+                    ArrayList<String> names = CollectionsKt.arrayListOf(new String[]{"Maya Torres", "Leo Brandt", "Priya"});
                     ArrayList<String> namesList = new ArrayList<>(names);
 
                     HomeRatingCallback ratingCallback = new HomeRatingCallback(this, 1);
@@ -1182,7 +1183,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
     }
 
     static {
-        ArrayList<String> cameraPermissions = p6.h_2.F(new String[]{"android.permission.CAMERA"});
+        ArrayList<String> cameraPermissions = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA"});
         if (Build.VERSION.SDK_INT >= 33) {
             cameraPermissions.add("android.permission.READ_MEDIA_IMAGES");
             cameraPermissions.add("android.permission.READ_MEDIA_VIDEO");

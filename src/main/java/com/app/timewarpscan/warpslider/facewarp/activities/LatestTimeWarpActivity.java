@@ -62,6 +62,7 @@ import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import utils.ClickTimeHolder;
 
@@ -106,7 +107,6 @@ import cameragroup.CameraUseCaseGroup;
 import bindings.ViewBindings;
 import trace.TraceFlags;
 import checks.Preconditions;
-import collections.ListFactory;
 import defaults.CameraXDefaults;
 import functions.ProviderTransform;
 
@@ -143,7 +143,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     public Bitmap overlayBitmap;
 
     static {
-        ArrayList<String> permissionList = ListFactory.newArrayList(new String[]{"android.permission.CAMERA"});
+        ArrayList<String> permissionList = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA"});
         if (Build.VERSION.SDK_INT >= 33) {
             permissionList.add("android.permission.READ_MEDIA_IMAGES");
             permissionList.add("android.permission.READ_MEDIA_VIDEO");

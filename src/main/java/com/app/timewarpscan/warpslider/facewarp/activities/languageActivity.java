@@ -1,6 +1,7 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
@@ -48,8 +49,6 @@ import adloader.NativeAdLoaderBuilder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import clicklisteners.ActivityClickListener;
-
-import collections.ListUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -404,7 +403,7 @@ public final class languageActivity extends AppCompatActivity {
                                                                             // locale code. The code is what onBackPressed saves.
                                                                             // The Spanish and portuguese entries share one icon
                                                                             // resource.
-                                                                            List languages = ListUtils.listOf(new LanguageItem[]{
+                                                                            List languages = CollectionsKt.listOf(new LanguageItem[]{
                                                                                     new LanguageItem(2131230925, "English", "en"),
                                                                                     new LanguageItem(2131230852, "Arabic(\u0639\u0631\u0628\u06cc)", "ar"),
                                                                                     new LanguageItem(2131231086, "Spanish", "es"),
