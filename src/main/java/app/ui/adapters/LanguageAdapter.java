@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.vn;
 
@@ -22,7 +23,6 @@ import listeners.HolderClickListener;
 import models.LanguageItem;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
-import views.ViewFinder;
 
 public final class LanguageAdapter extends ItemAdapter {
     public final Context context;
@@ -92,16 +92,16 @@ public final class LanguageAdapter extends ItemAdapter {
         // exception can name the missing view.
         View inflate = LayoutInflater.from(this.context).inflate(2131558470, recyclerView, false);
         int i = 2131361931;
-        View container = ViewFinder.findChildViewById(inflate, 2131361931);
+        View container = ViewBindings.findChildViewById(inflate, 2131361931);
         if (container != null) {
             i = 2131361975;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, 2131361975);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131361975);
             if (imageView != null) {
                 i = 2131362134;
-                TextView textView = (TextView) ViewFinder.findChildViewById(inflate, 2131362134);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362134);
                 if (textView != null) {
                     i = 2131362315;
-                    CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(inflate, 2131362315);
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, 2131362315);
                     if (checkBox != null) {
                         ItemBinding languageBinding = new ItemBinding((ConstraintLayout) inflate, container, imageView, textView, checkBox, 11);
                         return new LanguageViewHolder(languageBinding);

@@ -6,8 +6,6 @@ import app.async.AdLoadLambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ViewAction;
 
-import viewbinding.ViewBinder;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,6 +23,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import utils.ClickTimeHolder;
 
@@ -104,69 +103,69 @@ public final class Gallery extends AppCompatActivity {
         // i3 always holds the ID currently being looked up. When a lookup returns null, the
         // exception at the bottom names exactly that view.
         int i3 = 2131361866;
-        CardView cardView = (CardView) ViewBinder.findChildViewById(inflate, 2131361866);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, 2131361866);
         if (cardView != null) {
             i3 = 2131361867;
-            TemplateView templateView = (TemplateView) ViewBinder.findChildViewById(inflate, 2131361867);
+            TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(inflate, 2131361867);
             if (templateView != null) {
                 i3 = 2131361897;
-                ImageView imageView = (ImageView) ViewBinder.findChildViewById(inflate, 2131361897);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131361897);
                 if (imageView != null) {
                     i3 = 2131361925;
-                    View backFrameView = ViewBinder.findChildViewById(inflate, 2131361925);
+                    View backFrameView = ViewBindings.findChildViewById(inflate, 2131361925);
                     if (backFrameView != null) {
                         i3 = 2131362062;
-                        FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(inflate, 2131362062);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131362062);
                         if (frameLayout != null) {
                             i3 = 2131362109;
-                            LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(inflate, 2131362109);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362109);
                             if (linearLayout != null) {
                                 i3 = 2131362110;
-                                TextView textView = (TextView) ViewBinder.findChildViewById(inflate, 2131362110);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362110);
                                 if (textView != null) {
                                     i3 = 2131362111;
-                                    View giftTitleLine = ViewBinder.findChildViewById(inflate, 2131362111);
+                                    View giftTitleLine = ViewBindings.findChildViewById(inflate, 2131362111);
                                     if (giftTitleLine != null) {
                                         i3 = 2131362112;
                                         // Several views are only required to exist. They are
                                         // checked here but not kept in the binding.
-                                        if (((ImageView) ViewBinder.findChildViewById(inflate, 2131362112)) != null) {
+                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362112)) != null) {
                                             i3 = 2131362140;
-                                            if (((RelativeLayout) ViewBinder.findChildViewById(inflate, 2131362140)) != null) {
+                                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131362140)) != null) {
                                                 i3 = 2131362142;
-                                                if (((RelativeLayout) ViewBinder.findChildViewById(inflate, 2131362142)) != null) {
+                                                if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131362142)) != null) {
                                                     i3 = 2131362143;
 
-                                                    RelativeLayout frameLayout2 = (RelativeLayout) ViewBinder.findChildViewById(inflate, 2131362143);
+                                                    RelativeLayout frameLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, 2131362143);
                                                     if (frameLayout2 != null) {
                                                         i3 = 2131362160;
-                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(inflate, 2131362160);
+                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362160);
                                                         if (linearLayout2 != null) {
                                                             // The inflated root must be a ConstraintLayout,
                                                             // otherwise this cast throws ClassCastException.
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                             i3 = 2131362334;
-                                                            if (((ConstraintLayout) ViewBinder.findChildViewById(inflate, 2131362334)) != null) {
+                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362334)) != null) {
                                                                 i3 = 2131362368;
-                                                                RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(inflate, 2131362368);
+                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131362368);
                                                                 if (recyclerView != null) {
                                                                     i3 = 2131362369;
-                                                                    LinearLayout linearLayout3 = (LinearLayout) ViewBinder.findChildViewById(inflate, 2131362369);
+                                                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362369);
                                                                     if (linearLayout3 != null) {
                                                                         i3 = 2131362374;
-                                                                        if (((LinearLayout) ViewBinder.findChildViewById(inflate, 2131362374)) != null) {
+                                                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362374)) != null) {
                                                                             i3 = 2131362376;
-                                                                            if (((LinearLayout) ViewBinder.findChildViewById(inflate, 2131362376)) != null) {
+                                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362376)) != null) {
                                                                                 i3 = 2131362452;
-                                                                                if (((TextView) ViewBinder.findChildViewById(inflate, 2131362452)) != null) {
+                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131362452)) != null) {
                                                                                     i3 = 2131362509;
-                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBinder.findChildViewById(inflate, 2131362509);
+                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362509);
                                                                                     if (linearLayout4 != null) {
                                                                                         i3 = 2131362512;
-                                                                                        TextView textView3 = (TextView) ViewBinder.findChildViewById(inflate, 2131362512);
+                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131362512);
                                                                                         if (textView3 != null) {
                                                                                             i3 = 2131362513;
-                                                                                            View findChildViewById = ViewBinder.findChildViewById(inflate, 2131362513);
+                                                                                            View findChildViewById = ViewBindings.findChildViewById(inflate, 2131362513);
                                                                                             if (findChildViewById != null) {
                                                                                                 // The binding is created only after every required
                                                                                                 // view was found. Any missing view falls through to

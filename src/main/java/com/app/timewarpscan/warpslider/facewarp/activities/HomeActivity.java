@@ -78,6 +78,7 @@ import e3.b_2;
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import app.home.ClearTempFilesCoroutine;
 import app.home.HomeDialogClickListener;
@@ -403,123 +404,123 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         bindViews:
         {
             missingId = 2131361866;
-            CardView adCard = (CardView) L3.a_2.j(root, 2131361866);
+            CardView adCard = (CardView) ViewBindings.findChildViewById(root, 2131361866);
             if (adCard == null) {
                 break bindViews;
             }
             missingId = 2131361867;
-            TemplateView templateView = (TemplateView) L3.a_2.j(root, 2131361867);
+            TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(root, 2131361867);
             if (templateView == null) {
                 break bindViews;
             }
             missingId = 2131361874;
-            FrameLayout adContainer = (FrameLayout) L3.a_2.j(root, 2131361874);
+            FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(root, 2131361874);
             if (adContainer == null) {
                 break bindViews;
             }
             missingId = 2131361925;
-            View adDivider = L3.a_2.j(root, 2131361925);
+            View adDivider = ViewBindings.findChildViewById(root, 2131361925);
             if (adDivider == null) {
                 break bindViews;
             }
             missingId = 2131361962;
-            if ((ConstraintLayout) L3.a_2.j(root, 2131361962) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131361962) == null) {
                 break bindViews;
             }
             missingId = 2131361968;
-            if ((ConstraintLayout) L3.a_2.j(root, 2131361968) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131361968) == null) {
                 break bindViews;
             }
             ConstraintLayout rootLayout = (ConstraintLayout) root;
             missingId = 2131362062;
-            FrameLayout placeholderFrame = (FrameLayout) L3.a_2.j(root, 2131362062);
+            FrameLayout placeholderFrame = (FrameLayout) ViewBindings.findChildViewById(root, 2131362062);
             if (placeholderFrame == null) {
                 break bindViews;
             }
             missingId = 2131362066;
-            if ((LinearLayout) L3.a_2.j(root, 2131362066) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362066) == null) {
                 break bindViews;
             }
             missingId = 2131362091;
-            if ((LinearLayout) L3.a_2.j(root, 2131362091) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362091) == null) {
                 break bindViews;
             }
             missingId = 2131362103;
-            ImageView noAdImage = (ImageView) L3.a_2.j(root, 2131362103);
+            ImageView noAdImage = (ImageView) ViewBindings.findChildViewById(root, 2131362103);
             if (noAdImage == null) {
                 break bindViews;
             }
             missingId = 2131362107;
-            if ((LinearLayout) L3.a_2.j(root, 2131362107) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362107) == null) {
                 break bindViews;
             }
             missingId = 2131362140;
-            RelativeLayout nativeAdLayout = (RelativeLayout) L3.a_2.j(root, 2131362140);
+            RelativeLayout nativeAdLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131362140);
             if (nativeAdLayout == null) {
                 break bindViews;
             }
             missingId = 2131362142;
-            RelativeLayout adLoadingLayout = (RelativeLayout) L3.a_2.j(root, 2131362142);
+            RelativeLayout adLoadingLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131362142);
             if (adLoadingLayout == null) {
                 break bindViews;
             }
             missingId = 2131362143;
-            RelativeLayout alternateAdLayout = (RelativeLayout) L3.a_2.j(root, 2131362143);
+            RelativeLayout alternateAdLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131362143);
             if (alternateAdLayout == null) {
                 break bindViews;
             }
             missingId = 2131362155;
-            if ((ConstraintLayout) L3.a_2.j(root, 2131362155) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131362155) == null) {
                 break bindViews;
             }
             missingId = 2131362195;
-            ImageView navButton = (ImageView) L3.a_2.j(root, 2131362195);
+            ImageView navButton = (ImageView) ViewBindings.findChildViewById(root, 2131362195);
             if (navButton == null) {
                 break bindViews;
             }
             missingId = 2131362293;
-            ImageView premiumButton = (ImageView) L3.a_2.j(root, 2131362293);
+            ImageView premiumButton = (ImageView) ViewBindings.findChildViewById(root, 2131362293);
             if (premiumButton == null) {
                 break bindViews;
             }
             missingId = 2131362343;
-            if ((LinearLayout) L3.a_2.j(root, 2131362343) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362343) == null) {
                 break bindViews;
             }
             missingId = 2131362374;
-            if ((LinearLayout) L3.a_2.j(root, 2131362374) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362374) == null) {
                 break bindViews;
             }
             missingId = 2131362376;
-            if ((LinearLayout) L3.a_2.j(root, 2131362376) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362376) == null) {
                 break bindViews;
             }
             missingId = 2131362445;
-            if ((TextView) L3.a_2.j(root, 2131362445) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131362445) == null) {
                 break bindViews;
             }
             missingId = 2131362447;
-            if ((TextView) L3.a_2.j(root, 2131362447) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131362447) == null) {
                 break bindViews;
             }
             missingId = 2131362450;
-            if ((TextView) L3.a_2.j(root, 2131362450) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131362450) == null) {
                 break bindViews;
             }
             missingId = 2131362475;
-            if ((TextView) L3.a_2.j(root, 2131362475) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131362475) == null) {
                 break bindViews;
             }
             missingId = 2131362479;
-            if ((LinearLayout) L3.a_2.j(root, 2131362479) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362479) == null) {
                 break bindViews;
             }
             missingId = 2131362506;
-            if ((LinearLayout) L3.a_2.j(root, 2131362506) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362506) == null) {
                 break bindViews;
             }
             missingId = 2131362511;
-            if ((ConstraintLayout) L3.a_2.j(root, 2131362511) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131362511) == null) {
                 break bindViews;
             }
             // Only the views used later are kept in the binding. The other lookups only confirm

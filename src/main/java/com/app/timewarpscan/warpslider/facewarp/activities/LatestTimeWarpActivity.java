@@ -72,6 +72,7 @@ import com.google.android.gms.internal.ads.vn;
 import com.mackhartley.roundedprogressbar.RoundedProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import app.home.GalleryLaunchTask;
 import app.home.LatestTimeWarpClickListener;
@@ -104,7 +105,6 @@ import ranges.IntRanges;
 import executors.CameraExecutor;
 import cameragroup.CameraIdentifierSet;
 import cameragroup.CameraUseCaseGroup;
-import bindings.ViewBindings;
 import trace.TraceFlags;
 import checks.Preconditions;
 import defaults.CameraXDefaults;
@@ -672,129 +672,129 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         bindViews:
         {
             missingId = 2131361941;
-            ImageView backButton = (ImageView) ViewBindings.j(view, 2131361941);
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, 2131361941);
             if (backButton == null) {
                 break bindViews;
             }
             missingId = 2131361942;
-            LinearLayout headerLayout = (LinearLayout) ViewBindings.j(view, 2131361942);
+            LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131361942);
             if (headerLayout == null) {
                 break bindViews;
             }
             missingId = 2131361974;
-            TextView titleText = (TextView) ViewBindings.j(view, 2131361974);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131361974);
             if (titleText == null) {
                 break bindViews;
             }
             missingId = 2131362065;
-            ImageView cameraButton = (ImageView) ViewBindings.j(view, 2131362065);
+            ImageView cameraButton = (ImageView) ViewBindings.findChildViewById(view, 2131362065);
             if (cameraButton == null) {
                 break bindViews;
             }
             missingId = 2131362113;
-            ImageView brightnessButton = (ImageView) ViewBindings.j(view, 2131362113);
+            ImageView brightnessButton = (ImageView) ViewBindings.findChildViewById(view, 2131362113);
             if (brightnessButton == null) {
                 break bindViews;
             }
             missingId = 2131362114;
-            ImageView flashButton = (ImageView) ViewBindings.j(view, 2131362114);
+            ImageView flashButton = (ImageView) ViewBindings.findChildViewById(view, 2131362114);
             if (flashButton == null) {
                 break bindViews;
             }
             missingId = 2131362115;
-            ImageView effectButton = (ImageView) ViewBindings.j(view, 2131362115);
+            ImageView effectButton = (ImageView) ViewBindings.findChildViewById(view, 2131362115);
             if (effectButton == null) {
                 break bindViews;
             }
             missingId = 2131362116;
-            ImageView speedButton = (ImageView) ViewBindings.j(view, 2131362116);
+            ImageView speedButton = (ImageView) ViewBindings.findChildViewById(view, 2131362116);
             if (speedButton == null) {
                 break bindViews;
             }
             missingId = 2131362117;
-            ImageView timerButton = (ImageView) ViewBindings.j(view, 2131362117);
+            ImageView timerButton = (ImageView) ViewBindings.findChildViewById(view, 2131362117);
             if (timerButton == null) {
                 break bindViews;
             }
             missingId = 2131362141;
-            LinearLayout optionsLayout = (LinearLayout) ViewBindings.j(view, 2131362141);
+            LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362141);
             if (optionsLayout == null) {
                 break bindViews;
             }
             missingId = 2131362145;
-            RelativeLayout previewContainer = (RelativeLayout) ViewBindings.j(view, 2131362145);
+            RelativeLayout previewContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131362145);
             if (previewContainer == null) {
                 break bindViews;
             }
             missingId = 2131362303;
-            LinearLayout controlsLayout = (LinearLayout) ViewBindings.j(view, 2131362303);
+            LinearLayout controlsLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362303);
             if (controlsLayout == null) {
                 break bindViews;
             }
             missingId = 2131362304;
-            PreviewView cameraPreview = (PreviewView) ViewBindings.j(view, 2131362304);
+            PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(view, 2131362304);
             if (cameraPreview == null) {
                 break bindViews;
             }
             missingId = 2131362305;
-            if ((ImageView) ViewBindings.j(view, 2131362305) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, 2131362305) == null) {
                 break bindViews;
             }
             missingId = 2131362325;
-            if ((ImageView) ViewBindings.j(view, 2131362325) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, 2131362325) == null) {
                 break bindViews;
             }
             missingId = 2131362340;
-            LinearLayout settingsLayout = (LinearLayout) ViewBindings.j(view, 2131362340);
+            LinearLayout settingsLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362340);
             if (settingsLayout == null) {
                 break bindViews;
             }
             missingId = 2131362363;
-            SeekBar brightnessSeekBar = (SeekBar) ViewBindings.j(view, 2131362363);
+            SeekBar brightnessSeekBar = (SeekBar) ViewBindings.findChildViewById(view, 2131362363);
             if (brightnessSeekBar == null) {
                 break bindViews;
             }
             missingId = 2131362364;
-            SeekBar speedSeekBar = (SeekBar) ViewBindings.j(view, 2131362364);
+            SeekBar speedSeekBar = (SeekBar) ViewBindings.findChildViewById(view, 2131362364);
             if (speedSeekBar == null) {
                 break bindViews;
             }
             missingId = 2131362365;
-            SeekBar timerSeekBar = (SeekBar) ViewBindings.j(view, 2131362365);
+            SeekBar timerSeekBar = (SeekBar) ViewBindings.findChildViewById(view, 2131362365);
             if (timerSeekBar == null) {
                 break bindViews;
             }
             missingId = 2131362407;
-            ImageView captureButton = (ImageView) ViewBindings.j(view, 2131362407);
+            ImageView captureButton = (ImageView) ViewBindings.findChildViewById(view, 2131362407);
             if (captureButton == null) {
                 break bindViews;
             }
             missingId = 2131362408;
-            FrameLayout overlayFrame = (FrameLayout) ViewBindings.j(view, 2131362408);
+            FrameLayout overlayFrame = (FrameLayout) ViewBindings.findChildViewById(view, 2131362408);
             if (overlayFrame == null) {
                 break bindViews;
             }
             missingId = 2131362463;
-            if ((TextView) ViewBindings.j(view, 2131362463) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, 2131362463) == null) {
                 break bindViews;
             }
             missingId = 2131362496;
-            TextView horizontalText = (TextView) ViewBindings.j(view, 2131362496);
+            TextView horizontalText = (TextView) ViewBindings.findChildViewById(view, 2131362496);
             if (horizontalText == null) {
                 break bindViews;
             }
             missingId = 2131362497;
-            TextView secondaryModeText = (TextView) ViewBindings.j(view, 2131362497);
+            TextView secondaryModeText = (TextView) ViewBindings.findChildViewById(view, 2131362497);
             if (secondaryModeText == null) {
                 break bindViews;
             }
             missingId = 2131362498;
-            TextView primaryModeText = (TextView) ViewBindings.j(view, 2131362498);
+            TextView primaryModeText = (TextView) ViewBindings.findChildViewById(view, 2131362498);
             if (primaryModeText == null) {
                 break bindViews;
             }
             missingId = 2131362499;
-            TextView verticalText = (TextView) ViewBindings.j(view, 2131362499);
+            TextView verticalText = (TextView) ViewBindings.findChildViewById(view, 2131362499);
             if (verticalText == null) {
                 break bindViews;
             }

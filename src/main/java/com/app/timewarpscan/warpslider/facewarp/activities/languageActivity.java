@@ -3,7 +3,6 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.Intent;
@@ -47,6 +46,7 @@ import adloader.NativeAdLoader;
 import adloader.NativeAdLoaderBuilder;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import clicklisteners.ActivityClickListener;
 
