@@ -3,8 +3,6 @@ package app.camera;
 import app.tasks2.CameraRuntime;
 import app.tasks2.ContextUtils;
 
-import billing.PriceUtils;
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -22,6 +20,7 @@ import org.json.JSONObject;
 import payments.PurchaseClient;
 import payments.PurchaseListener;
 import payments.PurchaseResult;
+import utils.PriceUtils;
 
 public final class BillingPurchaseHandler implements Function, PurchaseListener, payments.AcknowledgeListener {
 

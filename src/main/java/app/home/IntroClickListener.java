@@ -17,8 +17,8 @@ import com.google.android.gms.internal.ads.vn;
 import com.google.android.gms.internal.ads.y3_2;
 
 import app.ads.InterstitialAdManager;
-import app.util.ClickTimeHolder;
 import kotlin.jvm.internal.Intrinsics;
+import utils.ClickTimeHolder;
 
 /**
  * Intro screen buttons: kind 0 finishes the intro, kind 1 goes back a page, any other kind goes

@@ -22,12 +22,12 @@ import com.google.android.gms.internal.ads.vn;
 import java.util.ArrayList;
 
 import app.ads.InterstitialAdManager;
-import app.click.ClickTimeHolder;
 import databinding.LatestTimeWarpBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import utils.ClickTimeHolder;
 import videoexport.ExportFramesTask;
 import videoexport.VideoExportViewModel;
 

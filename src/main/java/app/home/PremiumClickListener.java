@@ -7,14 +7,14 @@ import android.widget.Toast;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.google.android.gms.internal.ads.vn;
 
-import app.util.ClickTimeHolder;
-import app.util.PriceUtils;
 import k3.D0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import utils.ClickTimeHolder;
+import utils.PriceUtils;
 
 /**
  * Premium button actions by mode: 0 starts the purchase flow, 1 and others move to the next

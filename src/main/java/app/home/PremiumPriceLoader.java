@@ -6,11 +6,11 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 
 import app.ads.PriceTextUpdater;
 import core.PremiumBinding;
-import app.util.PriceUtils;
 
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import utils.PriceUtils;
 
 /**
  * Work for the premium screen chosen by mode: 0 and 1 go to the next activity; any other value

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import request.ConsentRequest;
 import tasks.IndexedTask;
 import kotlin.text.StringsKt;
-import throttle.ClickTimeHolder;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
@@ -31,6 +30,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.languageActivity;
 import com.google.android.gms.internal.ads.uh;
 
 import java.util.concurrent.Executor;
+import utils.ClickTimeHolder;
 
 /**
  * Dispatches every settings row by kind; cases 1, 4 and 5 may show an interstitial first and

@@ -1,5 +1,0 @@
-package app.util;
-
-// Same class as utils.PriceUtils under the name these callers import.
-public class PriceUtils extends utils.PriceUtils {
-}
