@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
 
-// The camera screen binding (one object, reached also as databinding.LatestTimeWarpBinding and app.databinding.LatestTimeWarpBinding).
+// The camera screen binding (one object, reached also as LatestTimeWarpBinding).
 public final class ActivityLatestTimeWarpBinding extends LatestTimeWarpBinding {
     public ActivityLatestTimeWarpBinding(FrameLayout a, ImageView b, LinearLayout c, TextView d, ImageView e, ImageView f, ImageView g,
             ImageView h, ImageView i, ImageView j, LinearLayout k, RelativeLayout l, LinearLayout m, PreviewView n, LinearLayout o,

@@ -2,10 +2,35 @@ package databinding;
 
 import android.view.View;
 
-/** The language screen's binding, as app.bindings.LanguageBinding. */
-public final class LanguageBinding extends app.bindings.LanguageBinding {
+/**
+ * View binding of the language screen (layout activity_language). adView is also read as
+ * placeholderTemplate and adViewFacebook as adTemplate.
+ */
+public final class LanguageBinding {
+    public final View root;
+    public final View adContainer;
+    public final View adView;
+    public final View adViewFacebook;
+    public final View placeholderTemplate;
+    public final View adTemplate;
+    public final View backBtn;
+    public final View backBtn2;
+    public final View languageRc;
+    public final View nextNativeBannerLayout;
+    public final View viewAdFacebook;
+
     public LanguageBinding(View root, View adContainer, View adView, View adViewFacebook, View backBtn, View backBtn2,
             View languageRc, View nextNativeBannerLayout, View viewAdFacebook) {
-        super(root, adContainer, adView, adViewFacebook, backBtn, backBtn2, languageRc, nextNativeBannerLayout, viewAdFacebook);
+        this.root = root;
+        this.adContainer = adContainer;
+        this.adView = adView;
+        this.adViewFacebook = adViewFacebook;
+        this.placeholderTemplate = adView;
+        this.adTemplate = adViewFacebook;
+        this.backBtn = backBtn;
+        this.backBtn2 = backBtn2;
+        this.languageRc = languageRc;
+        this.nextNativeBannerLayout = nextNativeBannerLayout;
+        this.viewAdFacebook = viewAdFacebook;
     }
 }

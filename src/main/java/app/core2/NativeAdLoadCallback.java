@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.adloading.NativeAdLoadedListener;
-import app.bindings.LanguageBinding;
+import databinding.LanguageBinding;
 import app.eventstore.IndexedFunction;
 import app.installations.InstallationToken;
 import app.remoteconfig.ConfigClientException;

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
-import app.databinding.LatestTimeWarpBinding;
+import databinding.LatestTimeWarpBinding;
 
 import java.util.ArrayList;
 import java.util.Timer;

@@ -1,5 +1,6 @@
 package app.home;
 
+import admob.InterstitialAdHolder;
 import android.content.Intent;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
@@ -7,7 +8,6 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import preload.InterstitialAdHolder;
 
 /**
  * Splash step runnable: kind 0 navigates onward, any other kind preloads an interstitial.

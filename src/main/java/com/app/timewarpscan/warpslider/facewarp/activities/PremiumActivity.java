@@ -1,9 +1,8 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
+import admob.InterstitialAdHolder;
 import androidx.appcompat.app.AppCompatActivity;
 import app.tasks2.ActionRunnable;
-
-import interstitial.InterstitialAdHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import remoteconfig.RemoteConfigHelper;
