@@ -4,5 +4,5 @@ package datastore
 interface Store {
     fun dataStream(): flows.ValueStream
 
-    fun updateData(transform: Function2<Any?, Any?, Any?>, continuation: continuations.Resumable): Any?
+    fun updateData(transform: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any?
 }

@@ -1,13 +1,13 @@
 // Stand-in for kotlinx-coroutines' Flow and its collect frame, and DataStore (not served under these names).
 package flows
 
-import continuations.Resumable
+import kotlin.coroutines.Continuation
 
 interface ValueStream {
-    fun collect(collector: StreamCollector, continuation: Resumable): Any?
+    fun collect(collector: StreamCollector, continuation: Continuation<Any?>): Any?
 }
 
-class CollectFrame(@JvmField val owner: app.misc.TaggedHolder, completion: Resumable) : lambdas.SuspendBlock(0, completion) {
+class CollectFrame(@JvmField val owner: app.misc.TaggedHolder, completion: Continuation<Any?>) : lambdas.SuspendBlock(0, completion) {
     @JvmField var result: Any? = null
     @JvmField var label = 0
     lateinit var collector: flowimpl.CheckedCollector

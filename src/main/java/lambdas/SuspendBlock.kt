@@ -1,6 +1,6 @@
 package lambdas
 
-import continuations.Resumable
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -8,11 +8,11 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Kotlin's SuspendLambda (internal to the stdlib): create builds a fresh block, resumeStep runs
  * the state machine, and a finished step resumes the completion.
  */
-abstract class SuspendBlock(@JvmField val arity: Int, @JvmField val completion: Resumable?) : Resumable {
+abstract class SuspendBlock(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    open fun create(obj: Any?, continuation: Resumable): Resumable = throw UnsupportedOperationException()
+    open fun create(obj: Any?, continuation: Continuation<Any?>): Continuation<Any?> = throw UnsupportedOperationException()
 
     abstract fun resumeStep(obj: Any?): Any?
 
@@ -23,7 +23,7 @@ abstract class SuspendBlock(@JvmField val arity: Int, @JvmField val completion: 
             completion?.resumeWith(Result.failure(e))
             return
         }
-        if (outcome !== intrinsics.SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             completion?.resumeWith(Result.success(outcome))
         }
     }

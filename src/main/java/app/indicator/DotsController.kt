@@ -26,7 +26,7 @@ import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Arrays
 import kotlin.math.max
-import platform.PlatformCheck
+import com.google.android.gms.common.util.PlatformVersion
 import spring.AnimationHandler
 import spring.FrameCallback
 import spring.SpringForce
@@ -352,7 +352,7 @@ class DotsController : OnApplyWindowInsetsListener {
 
             // The REGISTER service is queried only when the platform check fails. When it passes,
             // the service check is skipped entirely.
-            if (!PlatformCheck.isAvailable()) {
+            if (!PlatformVersion.isAtLeastO()) {
                 val services = Intent("com.google.android.c2dm.intent.REGISTER")
                 services.setPackage("com.google.android.gms")
                 val resolveInfos: List<ResolveInfo?> = pm.queryIntentServices(services, 0 /* flags */)
@@ -369,7 +369,7 @@ class DotsController : OnApplyWindowInsetsListener {
             // when it is available, otherwise 1.
             if (resolveInfos == null || resolveInfos.isEmpty()) {
                 Log.w("Metadata", "Failed to resolve IID implementation package, falling back")
-                if (PlatformCheck.isAvailable()) {
+                if (PlatformVersion.isAtLeastO()) {
                     value = 2
                     return value
                 } else {

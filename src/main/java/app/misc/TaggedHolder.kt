@@ -24,7 +24,7 @@ import consent.ConsentInfo
 import errors.ConsentError
 import listeners.UpdateFailureListener
 import androidx.core.content.ContextCompat
-import continuations.Resumable
+import kotlin.coroutines.Continuation
 import datastore.Producer
 import datastore.ProducerInput
 import datastore.Store
@@ -45,7 +45,7 @@ import imagecache.CacheKey
 import imagecache.CachedBitmap
 import imaging.CapturedImage
 import imaging.ImagePipeline
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import keyframedata.AnimationFrame
 import keyframes.ConstantAnimation
 import keyframes.FrameAnimation
@@ -360,7 +360,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
      * Hand-written suspend state machine: label 0 starts the block, label 1 handles the resumed
      * result, and the CheckedCollector is released on every exit path, normal or thrown.
      */
-    override fun collect(collector: StreamCollector, continuation: Resumable): Any? {
+    override fun collect(collector: StreamCollector, continuation: Continuation<Any?>): Any? {
         // A frame flagged with the sign bit is being resumed and is reused
         val frame = if (continuation is CollectFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             // Clears the sign bit so the label is back to the real state number before the switch.
@@ -370,7 +370,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
             CollectFrame(this, continuation)
         }
         val result = frame.result
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val checkedCollector: CheckedCollector
         when (frame.label) {
             0 -> {
@@ -450,7 +450,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
         }
     }
 
-    override fun updateData(transform: Function2<Any?, Any?, Any?>, continuation: Resumable): Any? {
+    override fun updateData(transform: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val wrapped = UpdateTransform(transform, null)
         return (value as Store).updateData(wrapped, continuation)
     }

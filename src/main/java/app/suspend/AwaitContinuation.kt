@@ -1,8 +1,8 @@
 package app.suspend
 
-import continuations.Resumable
-import intrinsics.SuspendMarker
-import jobs.JobScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import lambdas.SuspendBlock
 import measurement.MeasurementApi
 import results.Results
@@ -11,20 +11,20 @@ import results.Results
  * Suspend block that calls fetchStatus once and returns its result; label 0 runs the call, label 1
  * takes the resumed value.
  */
-class AwaitContinuation(val owner: MeasurementClient, continuation: Resumable?) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
+class AwaitContinuation(val owner: MeasurementClient, continuation: Continuation<Any?>?) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as JobScope, obj2 as Resumable) as AwaitContinuation).resumeStep(Unit)
+        return (create(obj as CoroutineScope, obj2 as Continuation<Any?>) as AwaitContinuation).resumeStep(Unit)
     }
 
-    override fun create(obj: Any?, continuation: Resumable): Resumable {
+    override fun create(obj: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         return AwaitContinuation(owner, continuation)
     }
 
     override fun resumeStep(obj: Any?): Any? {
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 Results.throwOnFailure(obj)

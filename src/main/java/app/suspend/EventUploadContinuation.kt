@@ -2,9 +2,9 @@ package app.suspend
 
 import android.net.Uri
 import android.view.InputEvent
-import continuations.Resumable
-import intrinsics.SuspendMarker
-import jobs.JobScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import lambdas.SuspendBlock
 import measurement.MeasurementApi
 import results.Results
@@ -13,20 +13,20 @@ import results.Results
  * Suspend block that sends one event for the given URI; the result of sendEvent is discarded and
  * Unit is returned.
  */
-class EventUploadContinuation(val owner: MeasurementClient, val uri: Uri, val event: InputEvent, continuation: Resumable?) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
+class EventUploadContinuation(val owner: MeasurementClient, val uri: Uri, val event: InputEvent, continuation: Continuation<Any?>?) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as JobScope, obj2 as Resumable) as EventUploadContinuation).resumeStep(Unit)
+        return (create(obj as CoroutineScope, obj2 as Continuation<Any?>) as EventUploadContinuation).resumeStep(Unit)
     }
 
-    override fun create(obj: Any?, continuation: Resumable): Resumable {
+    override fun create(obj: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         return EventUploadContinuation(owner, uri, event, continuation)
     }
 
     override fun resumeStep(obj: Any?): Any? {
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 Results.throwOnFailure(obj)

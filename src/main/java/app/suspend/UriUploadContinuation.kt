@@ -1,9 +1,9 @@
 package app.suspend
 
 import android.net.Uri
-import continuations.Resumable
-import intrinsics.SuspendMarker
-import jobs.JobScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import lambdas.SuspendBlock
 import measurement.MeasurementApi
 import results.Results
@@ -12,20 +12,20 @@ import results.Results
  * Suspend block that sends the given URI once; any non-suspended result of sendUri is replaced by
  * Unit.
  */
-class UriUploadContinuation(val owner: MeasurementClient, val uri: Uri, continuation: Resumable?) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
+class UriUploadContinuation(val owner: MeasurementClient, val uri: Uri, continuation: Continuation<Any?>?) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as JobScope, obj2 as Resumable) as UriUploadContinuation).resumeStep(Unit)
+        return (create(obj as CoroutineScope, obj2 as Continuation<Any?>) as UriUploadContinuation).resumeStep(Unit)
     }
 
-    override fun create(obj: Any?, continuation: Resumable): Resumable {
+    override fun create(obj: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         return UriUploadContinuation(owner, uri, continuation)
     }
 
     override fun resumeStep(obj: Any?): Any? {
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 Results.throwOnFailure(obj)

@@ -1,6 +1,0 @@
-package intrinsics;
-
-/** Kotlin's COROUTINE_SUSPENDED marker under another name. */
-public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
