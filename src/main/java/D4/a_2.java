@@ -18,7 +18,7 @@ public final class a_2 {
         this.a = info.updateAvailability();
     }
 
-    public final PendingIntent a(l_2 options) {
+    public final PendingIntent a(AppUpdateOptions options) {
         try {
             Method intentFor = AppUpdateInfo.class.getDeclaredMethod("zza", AppUpdateOptions.class);
             intentFor.setAccessible(true);

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.google.android.gms.internal.ads.vn;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import D4.a_2;
-import D4.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,12 +36,12 @@ public final class HomeRatingCallback extends Lambda<Object> implements Function
                 // Availability 2 with the type-0 options present starts update type 0 and stops;
                 // otherwise type 1 is tried under the same availability.
                 if (i == 2) {
-                    if (a_2Var.a(l_2.a(0)) != null) {
+                    if (a_2Var.a(AppUpdateOptions.defaultOptions(0)) != null) {
                         HomeActivity.startUpdateFlow(homeActivity, a_2Var, 0);
                         return Unit.INSTANCE;
                     }
                 }
-                if (a_2Var.a == 2 && a_2Var.a(l_2.a(1)) != null) {
+                if (a_2Var.a == 2 && a_2Var.a(AppUpdateOptions.defaultOptions(1)) != null) {
                     HomeActivity.startUpdateFlow(homeActivity, a_2Var, 1);
                 }
                 return Unit.INSTANCE;

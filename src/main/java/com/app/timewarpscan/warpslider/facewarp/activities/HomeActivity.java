@@ -18,7 +18,6 @@ import providers.LazyInitializer;
 
 import D4.a_2;
 import D4.e_2;
-import D4.l_2;
 
 import E4.p_2;
 
@@ -71,6 +70,7 @@ import com.google.android.gms.internal.ads.qd;
 import com.google.android.gms.internal.ads.uh;
 import com.google.android.gms.internal.ads.vn;
 import com.google.android.gms.internal.ads.xd;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.review.reviewdialog.adapter.RateUsModel;
 
 import e3.b_2;
@@ -164,7 +164,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
      */
     public static final void startUpdateFlow(HomeActivity activity, final a_2 updateInfo, int updateType) {
         ((e_2) activity.appUpdateManager.getValue()).getClass();
-        final l_2 options = l_2.a(updateType);
+        final AppUpdateOptions options = AppUpdateOptions.defaultOptions(updateType);
         if (updateInfo != null && updateInfo.a(options) != null && !updateInfo.h) {
             updateInfo.h = true;
             try { activity.startIntentSenderForResult(updateInfo.a(options).getIntentSender(), activity.UPDATE_REQUEST_CODE, null, 0, 0, 0, null); } catch (IntentSender.SendIntentException e) { Log.e("InAppUpdate", "startUpdateFlow", e); }
