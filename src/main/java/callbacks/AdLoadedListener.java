@@ -5,17 +5,17 @@ import android.view.View;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.jb;
-import com.google.android.gms.internal.ads.y3_2;
 
 import app.adloading.NativeAdLoadedListener;
+import databinding.HowToUseBinding;
 
 /** The intro's native ad arrived (kind 20): keep it, show it in place of the loader. */
 public final class AdLoadedListener implements NativeAdLoadedListener {
     public final How_to_use activity;
     public final int kind;
-    public final y3_2 binding;
+    public final HowToUseBinding binding;
 
-    public AdLoadedListener(How_to_use activity, int kind, y3_2 binding) {
+    public AdLoadedListener(How_to_use activity, int kind, HowToUseBinding binding) {
         this.activity = activity;
         this.kind = kind;
         this.binding = binding;

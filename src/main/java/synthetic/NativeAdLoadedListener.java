@@ -8,15 +8,15 @@ import androidx.cardview.widget.CardView;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.jb;
-import com.google.android.gms.internal.ads.uh;
+import databinding.HomeSettingsBinding;
 
 // Home's native ad loaded: keep the ad, bind it and swap the loader for the ad layout.
 public final class NativeAdLoadedListener implements app.adloading.NativeAdLoadedListener {
     public final HomeActivity activity;
     public final int kind;
-    public final uh binding;
+    public final HomeSettingsBinding binding;
 
-    public NativeAdLoadedListener(HomeActivity activity, int kind, uh binding) {
+    public NativeAdLoadedListener(HomeActivity activity, int kind, HomeSettingsBinding binding) {
         this.activity = activity;
         this.kind = kind;
         this.binding = binding;

@@ -1,6 +1,7 @@
 package app.core2;
 
 import app.adloading.NativeAdLoadedListener;
+import databinding.GalleryBinding;
 import databinding.LanguageBinding;
 import app.eventstore.IndexedFunction;
 import app.installations.InstallationToken;
@@ -19,7 +20,6 @@ import androidx.cardview.widget.CardView;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 import com.app.timewarpscan.warpslider.facewarp.activities.languageActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.Hi;
 import com.google.android.gms.internal.ads.jb;
 
 import java.util.Date;
@@ -67,7 +67,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                 nativeAd.a(new IndexedFunction(7));
                 gallery.adController = nativeAd;
                 googleTemplate.setNativeAd(nativeAd);
-                Hi containerBinding = gallery.binding;
+                GalleryBinding containerBinding = gallery.binding;
                 if (containerBinding == null) {
                     // Without a binding the update stops after the ad is set on the template but
                     // before any visibility changes.
@@ -79,7 +79,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                 if (frameLayout != null) {
                     frameLayout.setVisibility(8);
                 }
-                Hi templateBinding = gallery.binding;
+                GalleryBinding templateBinding = gallery.binding;
                 if (templateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -93,7 +93,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                 adLayout.setVisibility(0);
                 layoutShimmer.setVisibility(8);
                 layoutAd.setVisibility(0);
-                Hi finalBinding = gallery.binding;
+                GalleryBinding finalBinding = gallery.binding;
                 if (finalBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

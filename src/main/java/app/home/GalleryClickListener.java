@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
-import com.google.android.gms.internal.ads.Hi;
 
 import app.model.LoadDataModel;
+import databinding.GalleryBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,30 +32,30 @@ public final class GalleryClickListener implements View.OnClickListener {
             case 0:
                 boolean z = Gallery.skipAppOpenAd;
                 Intrinsics.checkNotNullParameter(gallery, "this$0");
-                Hi hi = gallery.binding;
-                if (hi == null) {
+                GalleryBinding binding = gallery.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) hi.n).setTextColor(ContextCompat.getColor(gallery, 2131100467));
-                Hi hi2 = gallery.binding;
-                if (hi2 == null) {
+                ((TextView) binding.n).setTextColor(ContextCompat.getColor(gallery, 2131100467));
+                GalleryBinding binding2 = gallery.binding;
+                if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((View) hi2.o).setBackgroundColor(ContextCompat.getColor(gallery, 2131099769));
-                Hi hi3 = gallery.binding;
-                if (hi3 == null) {
+                ((View) binding2.o).setBackgroundColor(ContextCompat.getColor(gallery, 2131099769));
+                GalleryBinding binding3 = gallery.binding;
+                if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) hi3.g).setTextColor(ContextCompat.getColor(gallery, 2131100432));
-                Hi hi4 = gallery.binding;
-                if (hi4 == null) {
+                ((TextView) binding3.g).setTextColor(ContextCompat.getColor(gallery, 2131100432));
+                GalleryBinding binding4 = gallery.binding;
+                if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((View) hi4.h).setBackgroundColor(ContextCompat.getColor(gallery, 2131100432));
+                ((View) binding4.h).setBackgroundColor(ContextCompat.getColor(gallery, 2131100432));
                 // A missing model throws rather than leaving the tab highlighted with no data
                 // loaded.
                 LoadDataModel loadDataModel = gallery.loadDataModel;
@@ -77,27 +77,27 @@ public final class GalleryClickListener implements View.OnClickListener {
                     throw null;
                 }
                 loadDataModel2.load(gallery, 1);
-                Hi hi5 = gallery.binding;
-                if (hi5 == null) {
+                GalleryBinding binding5 = gallery.binding;
+                if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) hi5.g).setTextColor(ContextCompat.getColor(gallery, 2131100467));
-                Hi hi6 = gallery.binding;
-                if (hi6 == null) {
+                ((TextView) binding5.g).setTextColor(ContextCompat.getColor(gallery, 2131100467));
+                GalleryBinding binding6 = gallery.binding;
+                if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((View) hi6.h).setBackgroundColor(ContextCompat.getColor(gallery, 2131099769));
-                Hi hi7 = gallery.binding;
-                if (hi7 == null) {
+                ((View) binding6.h).setBackgroundColor(ContextCompat.getColor(gallery, 2131099769));
+                GalleryBinding binding7 = gallery.binding;
+                if (binding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) hi7.n).setTextColor(ContextCompat.getColor(gallery, 2131100432));
-                Hi hi8 = gallery.binding;
-                if (hi8 != null) {
-                    ((View) hi8.o).setBackgroundColor(ContextCompat.getColor(gallery, 2131100432));
+                ((TextView) binding7.n).setTextColor(ContextCompat.getColor(gallery, 2131100432));
+                GalleryBinding binding8 = gallery.binding;
+                if (binding8 != null) {
+                    ((View) binding8.o).setBackgroundColor(ContextCompat.getColor(gallery, 2131100432));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -4,10 +4,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
-import com.google.android.gms.internal.ads.y3_2;
 
 import app.indicator.DotsController;
 import app.pager.PageScrollListener;
+import databinding.HowToUseBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +56,7 @@ public final class HowToUseListener implements PageScrollListener {
                             // Page 3 only makes binding.c visible and leaves the other views as
                             // they were.
                             if (i == 3) {
-                                y3_2 binding = howToUse.binding;
+                                HowToUseBinding binding = howToUse.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -65,13 +65,13 @@ public final class HowToUseListener implements PageScrollListener {
                                 return;
                             }
                             // Any index other than 0 to 3 shows both binding.c and binding.d.
-                            y3_2 binding2 = howToUse.binding;
+                            HowToUseBinding binding2 = howToUse.binding;
                             if (binding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ImageView) binding2.c).setVisibility(0);
-                            y3_2 binding3 = howToUse.binding;
+                            HowToUseBinding binding3 = howToUse.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -80,13 +80,13 @@ public final class HowToUseListener implements PageScrollListener {
                             return;
                         }
                         // Page 2 shows the g layout again, so paging back from 3 still shows it.
-                        y3_2 binding4 = howToUse.binding;
+                        HowToUseBinding binding4 = howToUse.binding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((RelativeLayout) binding4.g).setVisibility(0);
-                        y3_2 binding5 = howToUse.binding;
+                        HowToUseBinding binding5 = howToUse.binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -95,13 +95,13 @@ public final class HowToUseListener implements PageScrollListener {
                         return;
                     }
                     // Page 1 hides the g layout (GONE) but keeps binding.d visible.
-                    y3_2 binding6 = howToUse.binding;
+                    HowToUseBinding binding6 = howToUse.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RelativeLayout) binding6.g).setVisibility(8);
-                    y3_2 binding7 = howToUse.binding;
+                    HowToUseBinding binding7 = howToUse.binding;
                     if (binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -110,13 +110,13 @@ public final class HowToUseListener implements PageScrollListener {
                     return;
                 }
                 // Page 0 is the only page that hides binding.d while the g layout is shown.
-                y3_2 binding8 = howToUse.binding;
+                HowToUseBinding binding8 = howToUse.binding;
                 if (binding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RelativeLayout) binding8.g).setVisibility(0);
-                y3_2 binding9 = howToUse.binding;
+                HowToUseBinding binding9 = howToUse.binding;
                 if (binding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

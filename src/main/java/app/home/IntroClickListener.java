@@ -14,9 +14,9 @@ import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.google.android.gms.internal.ads.vn;
-import com.google.android.gms.internal.ads.y3_2;
 
 import app.ads.InterstitialAdManager;
+import databinding.HowToUseBinding;
 import kotlin.jvm.internal.Intrinsics;
 import utils.ClickTimeHolder;
 
@@ -86,34 +86,34 @@ public final class IntroClickListener implements View.OnClickListener {
             case 1:
                 int i2 = How_to_use.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(how_to_use, "this$0");
-                y3_2 y3_2Var = how_to_use.binding;
-                if (y3_2Var == null) {
+                HowToUseBinding binding = how_to_use.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // On page 0 the back arrow is hidden instead of moving to page -1.
-                int currentItem = ((ViewPager) y3_2Var.k).getCurrentItem() - 1;
+                int currentItem = ((ViewPager) binding.k).getCurrentItem() - 1;
                 if (currentItem < 0) {
-                    y3_2 y3_2Var2 = how_to_use.binding;
-                    if (y3_2Var2 != null) {
-                        ((ImageView) y3_2Var2.d).setVisibility(8);
+                    HowToUseBinding binding2 = how_to_use.binding;
+                    if (binding2 != null) {
+                        ((ImageView) binding2.d).setVisibility(8);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
-                y3_2 y3_2Var3 = how_to_use.binding;
-                if (y3_2Var3 == null) {
+                HowToUseBinding binding3 = how_to_use.binding;
+                if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (y3_2Var3 == null) {
+                if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int currentItem2 = ((ViewPager) y3_2Var3.k).getCurrentItem() - 1;
-                ((ViewPager) y3_2Var3.k).setCurrentItem(currentItem2);
+                int currentItem2 = ((ViewPager) binding3.k).getCurrentItem() - 1;
+                ((ViewPager) binding3.k).setCurrentItem(currentItem2);
                 return;
             default:
                 int i3 = How_to_use.INITIAL_VALUE;
@@ -121,18 +121,18 @@ public final class IntroClickListener implements View.OnClickListener {
                 // Past page 2 the step acts as the finish button; otherwise the pager moves to
                 // getCurrentPage, which is taken as the next page.
                 if (how_to_use.getCurrentPage() > 2) {
-                    y3_2 y3_2Var4 = how_to_use.binding;
-                    if (y3_2Var4 != null) {
-                        ((Button) y3_2Var4.j).performClick();
+                    HowToUseBinding binding4 = how_to_use.binding;
+                    if (binding4 != null) {
+                        ((Button) binding4.j).performClick();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
-                y3_2 y3_2Var5 = how_to_use.binding;
-                if (y3_2Var5 != null) {
-                    ((ViewPager) y3_2Var5.k).setCurrentItem(how_to_use.getCurrentPage());
+                HowToUseBinding binding5 = how_to_use.binding;
+                if (binding5 != null) {
+                    ((ViewPager) binding5.k).setCurrentItem(how_to_use.getCurrentPage());
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

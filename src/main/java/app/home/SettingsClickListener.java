@@ -17,6 +17,7 @@ import consent.ConsentInfo;
 import consent.ConsentTask;
 import consent.FormHandle;
 import consent.MainThread;
+import databinding.HomeSettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import request.ConsentRequest;
 import tasks.IndexedTask;
@@ -27,7 +28,6 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.languageActivity;
-import com.google.android.gms.internal.ads.uh;
 
 import java.util.concurrent.Executor;
 import utils.ClickTimeHolder;
@@ -79,7 +79,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     return;
                 }
                 // With the flag set the premium row is hidden instead; an unset binding throws.
-                uh binding = this$0.binding;
+                HomeSettingsBinding binding = this$0.binding;
                 if (binding != null) {
                     ((LinearLayout) binding.i).setVisibility(8);
                     return;

@@ -8,8 +8,8 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.languageActivity;
-import com.google.android.gms.internal.ads.uh;
 
+import databinding.HomeSettingsBinding;
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class SettingsNavigationCallable implements Callable {
                 if (!SplashActivity.splashShown) {
                     this$0.startActivity(new Intent(this$0.getApplicationContext(), (Class<?>) PremiumActivity.class));
                 } else {
-                    uh binding = this$0.binding;
+                    HomeSettingsBinding binding = this$0.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

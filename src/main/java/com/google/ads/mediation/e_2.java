@@ -6,10 +6,10 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdListener;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
-import com.google.android.gms.internal.ads.uh;
-import com.google.android.gms.internal.ads.y3_2;
 
 import adsapi.LoadAdError;
+import databinding.HomeSettingsBinding;
+import databinding.HowToUseBinding;
 
 // The app's native-ad failure listener; kind 2 = Home: hide the ad card, show the no-ad image;
 // kind 3 = intro: hide the card, the ad and the loader.
@@ -27,11 +27,11 @@ public final class e_2 extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
         if (kind == 2) {
-            uh binding = (uh) target;
+            HomeSettingsBinding binding = (HomeSettingsBinding) target;
             ((CardView) binding.b).setVisibility(8);
             ((ImageView) binding.g).setVisibility(0);
         } else if (kind == 3) {
-            y3_2 binding = (y3_2) host;
+            HowToUseBinding binding = (HowToUseBinding) host;
             binding.a.setVisibility(8);
             binding.g.setVisibility(8);
             binding.h.setVisibility(8);

@@ -3,6 +3,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import app.async.AdLoadLambda;
+import databinding.GalleryBinding;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ViewAction;
 
@@ -28,7 +29,6 @@ import androidx.viewbinding.ViewBindings;
 import utils.ClickTimeHolder;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.Hi;
 
 import app.home.GalleryClickListener;
 import app.home.GalleryTask;
@@ -48,7 +48,7 @@ public final class Gallery extends AppCompatActivity {
     public LoadDataViewModel loadDataModel;
 
     // ── View binding & managers ───────────────────────────────────────────────
-    public Hi binding;
+    public GalleryBinding binding;
 
     // ── Bottom nav state ──────────────────────────────────────────────────────
     public static boolean showFirstOption = true;
@@ -170,7 +170,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                 // The binding is created only after every required
                                                                                                 // view was found. Any missing view falls through to
                                                                                                 // the exception below instead.
-                                                                                                this.binding = new Hi(constraintLayout, cardView, templateView, imageView, backFrameView, frameLayout, linearLayout, textView, giftTitleLine, frameLayout2, linearLayout2, recyclerView, linearLayout3, linearLayout4, textView3, findChildViewById);
+                                                                                                this.binding = new GalleryBinding(constraintLayout, cardView, templateView, imageView, backFrameView, frameLayout, linearLayout, textView, giftTitleLine, frameLayout2, linearLayout2, recyclerView, linearLayout3, linearLayout4, textView3, findChildViewById);
                                                                                                 setContentView(constraintLayout);
 
 
@@ -183,7 +183,7 @@ public final class Gallery extends AppCompatActivity {
 
                                                                                                 // ── Highlight the selected tab ────────────────────────
                                                                                                 if (openTab == 0) {
-                                                                                                    Hi binding = this.binding;
+                                                                                                    GalleryBinding binding = this.binding;
                                                                                                     // The binding was assigned just above, so this and
                                                                                                     // the following uninitialized checks cannot fail on
                                                                                                     // this path.
@@ -194,7 +194,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     ((TextView) binding.n)
                                                                                                             .setTextColor(ContextCompat.getColor(this, 2131100467));
 
-                                                                                                    Hi binding2 = this.binding;
+                                                                                                    GalleryBinding binding2 = this.binding;
                                                                                                     if (binding2 == null) {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
@@ -202,7 +202,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     ((View) binding2.o)
                                                                                                             .setBackgroundColor(ContextCompat.getColor(this, 2131099769));
 
-                                                                                                    Hi binding3 = this.binding;
+                                                                                                    GalleryBinding binding3 = this.binding;
                                                                                                     if (binding3 == null) {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
@@ -210,7 +210,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     ((TextView) binding3.g)
                                                                                                             .setTextColor(ContextCompat.getColor(this, 2131100432));
 
-                                                                                                    Hi binding4 = this.binding;
+                                                                                                    GalleryBinding binding4 = this.binding;
                                                                                                     if (binding4 == null) {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
@@ -224,7 +224,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                 } else {
 
 
-                                                                                                    Hi binding5 = this.binding;
+                                                                                                    GalleryBinding binding5 = this.binding;
                                                                                                     if (binding5 == null) {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
@@ -232,7 +232,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     ((TextView) binding5.g)
                                                                                                             .setTextColor(ContextCompat.getColor(this, 2131100467));
 
-                                                                                                    Hi binding6 = this.binding;
+                                                                                                    GalleryBinding binding6 = this.binding;
                                                                                                     if (binding6 == null) {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
@@ -240,7 +240,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     ((View) binding6.h)
                                                                                                             .setBackgroundColor(ContextCompat.getColor(this, 2131099769));
 
-                                                                                                    Hi binding7 = this.binding;
+                                                                                                    GalleryBinding binding7 = this.binding;
                                                                                                     if (binding7 == null) {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
@@ -248,7 +248,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     ((TextView) binding7.n)
                                                                                                             .setTextColor(ContextCompat.getColor(this, 2131100432));
 
-                                                                                                    Hi binding8 = this.binding;
+                                                                                                    GalleryBinding binding8 = this.binding;
                                                                                                     if (binding8 == null) {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
@@ -291,7 +291,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                 AdLoadLambda r10 = new AdLoadLambda(this, 6);
                                                                                                 mutableAdState.observe(this, new ObserverWrapper(0, r10));
 
-                                                                                                Hi binding9 = this.binding;
+                                                                                                GalleryBinding binding9 = this.binding;
                                                                                                 if (binding9 == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
@@ -300,7 +300,7 @@ public final class Gallery extends AppCompatActivity {
 
 
                                                                                                 // ── Tab clicks ─────────────────────────────────────────
-                                                                                                Hi binding13 = this.binding;
+                                                                                                GalleryBinding binding13 = this.binding;
                                                                                                 if (binding13 == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
@@ -312,7 +312,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                 GalleryClickListener listener6 = new GalleryClickListener(this, 0);
                                                                                                 ((LinearLayout) obj5).setOnClickListener(listener6);
 
-                                                                                                Hi binding14 = this.binding;
+                                                                                                GalleryBinding binding14 = this.binding;
                                                                                                 if (binding14 == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
@@ -322,7 +322,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                 ((LinearLayout) obj6).setOnClickListener(listener7);
 
                                                                                                 // ── Back button ────────────────────────────────────────
-                                                                                                Hi binding15 = this.binding;
+                                                                                                GalleryBinding binding15 = this.binding;
                                                                                                 if (binding15 == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
@@ -380,7 +380,7 @@ public final class Gallery extends AppCompatActivity {
             pendingAutoClick = false;
             // true clicks m (listener index 1) and false clicks f (listener index 0).
             if (showFirstOption) {
-                Hi binding = this.binding;
+                GalleryBinding binding = this.binding;
                 if (binding != null) {
                     ((LinearLayout) binding.m).performClick();
                     return;
@@ -389,7 +389,7 @@ public final class Gallery extends AppCompatActivity {
                     throw null;
                 }
             } else {
-                Hi binding2 = this.binding;
+                GalleryBinding binding2 = this.binding;
                 if (binding2 != null) {
                     ((LinearLayout) binding2.f).performClick();
                     return;

@@ -2,6 +2,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import databinding.HomeSettingsBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +68,6 @@ import com.google.android.gms.internal.ads.f7;
 import com.google.android.gms.internal.ads.h8;
 import com.google.android.gms.internal.ads.i7_2;
 import com.google.android.gms.internal.ads.qd;
-import com.google.android.gms.internal.ads.uh;
 import com.google.android.gms.internal.ads.vn;
 import com.google.android.gms.internal.ads.xd;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
@@ -132,7 +132,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
      * result when the code matches this value.
      */
     public final int UPDATE_REQUEST_CODE = 100;
-    public uh binding;
+    public HomeSettingsBinding binding;
     public vn preference;
     /**
      * Counts back presses inside the 2000 ms window set up in onBackPressed. A value of 1 means
@@ -193,8 +193,8 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
     /**
      * Throws through i.m when read before onCreate has assigned the binding.
      */
-    public final uh getBinding() {
-        uh current = this.binding;
+    public final HomeSettingsBinding getBinding() {
+        HomeSettingsBinding current = this.binding;
         if (current != null) {
             return current;
         } else {
@@ -399,7 +399,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
 
         // Bind the layout views; a missing view aborts with its resource name.
         View root = this.getLayoutInflater().inflate(2131558429, null, false);
-        uh inflatedBinding = null;
+        HomeSettingsBinding inflatedBinding = null;
         int missingId;
         bindViews:
         {
@@ -525,7 +525,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
             }
             // Only the views used later are kept in the binding. The other lookups only confirm
             // that the layout contains them.
-            inflatedBinding = new uh(0);
+            inflatedBinding = new HomeSettingsBinding(0);
             inflatedBinding.a = rootLayout;
             inflatedBinding.b = adCard;
             inflatedBinding.c = templateView;
@@ -549,7 +549,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         this.preference = new vn(this, 14);
         ConstraintLayout contentRoot = (ConstraintLayout) this.getBinding().a;
         this.setContentView(contentRoot);
-        uh homeBinding = this.getBinding();
+        HomeSettingsBinding homeBinding = this.getBinding();
 
         ((ImageView) homeBinding.k).setOnClickListener(new HomeNavClickListener(this, 0));
 
@@ -563,7 +563,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         }
         ((ImageView) this.getBinding().l).setVisibility(splashVisibility);
 
-        uh premiumBinding = this.getBinding();
+        HomeSettingsBinding premiumBinding = this.getBinding();
         View premiumView = (ImageView) premiumBinding.l;
 
         premiumView.setOnClickListener(new HomeNavClickListener(this, 1));
@@ -607,7 +607,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                     } else {
                         id = null;
                     }
-                    uh adBinding = this.getBinding();
+                    HomeSettingsBinding adBinding = this.getBinding();
 
                     ((CardView) adBinding.b).setVisibility(View.VISIBLE);
                     ((RelativeLayout) this.getBinding().j).setVisibility(View.GONE);

@@ -4,6 +4,7 @@ import callbacks.AdLoadedListener;
 
 import androidx.fragment.app.FragmentManager;
 
+import databinding.HowToUseBinding;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.AdRunnable;
 
@@ -38,7 +39,6 @@ import com.google.android.gms.internal.ads.i7_2;
 import com.google.android.gms.internal.ads.qd;
 import com.google.android.gms.internal.ads.vn;
 import com.google.android.gms.internal.ads.xd;
-import com.google.android.gms.internal.ads.y3_2;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
 import e3.c_2;
@@ -67,7 +67,7 @@ import adapters.OnboardingPagerAdapter;
  */
 public final class How_to_use extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
-    public y3_2 binding;
+    public HowToUseBinding binding;
     public boolean isNativeAdLoading;
     public NativeAd nativeAd;
     public vn preferenceManager;
@@ -77,7 +77,7 @@ public final class How_to_use extends AppCompatActivity {
      * start at 0.
      */
     public final int getCurrentPage() {
-        y3_2 binding = this.binding;
+        HowToUseBinding binding = this.binding;
         if (binding != null)  return ((ViewPager) binding.k).getCurrentItem() + 1;
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -88,7 +88,7 @@ public final class How_to_use extends AppCompatActivity {
      * loader but builds no loader and sends no request.
      */
     public final void loadNativeAd(final String str) {
-        y3_2 howToUseBinding = this.binding;
+        HowToUseBinding howToUseBinding = this.binding;
         if (howToUseBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -184,14 +184,14 @@ public final class How_to_use extends AppCompatActivity {
             // getCurrentPage is 1-based, so passing it to setCurrentItem moves to the next page.
             // For example, page 2 (item 1) goes to item 2.
             if (getCurrentPage() > 2) {
-                y3_2 binding = this.binding;
+                HowToUseBinding binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((Button) binding.j).performClick();
             } else {
-                y3_2 binding2 = this.binding;
+                HowToUseBinding binding2 = this.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -289,14 +289,14 @@ public final class How_to_use extends AppCompatActivity {
                                                                         // The binding's field order decides which view is a,
                                                                         // b, c and so on. Code below reads g, h, i, j and k
                                                                         // by those positions.
-                                                                        this.binding = new y3_2(
+                                                                        this.binding = new HowToUseBinding(
                                                                                 root, adFrame, adMobBanner, backIcon,
                                                                                 closeIcon, divider, flAction, internetRelative,
                                                                                 lLoaderParent, pageIndicatorView, startAppIcon, viewPager
                                                                         );
                                                                         setContentView(root);
 
-                                                                        y3_2 howToUseBinding = this.binding;
+                                                                        HowToUseBinding howToUseBinding = this.binding;
                                                                         if (howToUseBinding == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
@@ -350,7 +350,7 @@ public final class How_to_use extends AppCompatActivity {
                                                                             e.printStackTrace();
                                                                         }
 
-                                                                        y3_2 howToUseBinding2 = this.binding;
+                                                                        HowToUseBinding howToUseBinding2 = this.binding;
                                                                         if (howToUseBinding2 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
@@ -359,20 +359,20 @@ public final class How_to_use extends AppCompatActivity {
                                                                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                                                                         ((ViewPager) howToUseBinding2.k).setAdapter(new OnboardingPagerAdapter(supportFragmentManager, this));
 
-                                                                        y3_2 binding = this.binding;
+                                                                        HowToUseBinding binding = this.binding;
                                                                         if (binding == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((ViewPager) binding.k).setOffscreenPageLimit(1);
-                                                                        y3_2 binding1 = this.binding;
+                                                                        HowToUseBinding binding1 = this.binding;
                                                                         if (binding1 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         HowToUseListener listener = new HowToUseListener(this, 0);
                                                                         ((ViewPager) binding1.k).addOnPageChangeListener(listener);
-                                                                        y3_2 binding2 = this.binding;
+                                                                        HowToUseBinding binding2 = this.binding;
                                                                         if (binding2 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
@@ -385,19 +385,19 @@ public final class How_to_use extends AppCompatActivity {
                                                                         // Nothing else reads it here.
                                                                         Log.e("flow_chek", "onCreate:============= " + this.getIntent().getIntExtra("flow", 0));
 
-                                                                        y3_2 binding3 = this.binding;
+                                                                        HowToUseBinding binding3 = this.binding;
                                                                         if (binding3 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((Button) binding3.j).setOnClickListener(new IntroClickListener(this, 0));
-                                                                        y3_2 binding4 = this.binding;
+                                                                        HowToUseBinding binding4 = this.binding;
                                                                         if (binding4 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((ImageView) binding4.d).setOnClickListener(new IntroClickListener(this, 1));
-                                                                        y3_2 binding5 = this.binding;
+                                                                        HowToUseBinding binding5 = this.binding;
                                                                         if (binding5 != null) {
                                                                             ((ImageView) binding5.c).setOnClickListener(new IntroClickListener(this, 2));
                                                                             return;

@@ -13,12 +13,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.uh;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.SettingsClickListener;
 
+import databinding.HomeSettingsBinding;
 import utils.ClickTimeHolder;
 
 /**
@@ -27,7 +26,7 @@ import utils.ClickTimeHolder;
  */
 public final class SettingsActivity extends AppCompatActivity {
     public static int DEFAULT_FLAG;
-    public uh binding;
+    public HomeSettingsBinding binding;
     public boolean firstResume = true;
 
     @Override
@@ -90,7 +89,7 @@ public final class SettingsActivity extends AppCompatActivity {
                                                                         // g eighth, h sixth, i first, j eighth divider, k
                                                                         // first divider, l second. Listener indexes below
                                                                         // depend on this mapping.
-                                                                        uh newBinding = new uh(0);
+                                                                        HomeSettingsBinding newBinding = new HomeSettingsBinding(0);
                                                                         newBinding.a = thirdActionRow;
                                                                         newBinding.b = backButton;
                                                                         newBinding.c = consentRow;
@@ -106,7 +105,7 @@ public final class SettingsActivity extends AppCompatActivity {
                                                                         this.binding = newBinding;
                                                                         setContentView(root);
 
-                                                                        uh binding = this.binding;
+                                                                        HomeSettingsBinding binding = this.binding;
                                                                         ((ImageView) binding.b).setOnClickListener(new SettingsClickListener(this, 0));
 
                                                                         ClickTimeHolder.logEvent(this, "Settings_Activity");
@@ -154,16 +153,16 @@ public final class SettingsActivity extends AppCompatActivity {
             // Only status value 3 shows the consent row and its divider; every other value hides
             // both.
             if (consentInfomation.b() == 3) {
-                uh binding = this.binding;
+                HomeSettingsBinding binding = this.binding;
                 ((LinearLayout) binding.c).setVisibility(View.VISIBLE);
 
-                uh binding2 = this.binding;
+                HomeSettingsBinding binding2 = this.binding;
                 ((View) binding2.d).setVisibility(View.VISIBLE);
             } else {
-                uh binding3 = this.binding;
+                HomeSettingsBinding binding3 = this.binding;
                 ((LinearLayout) binding3.c).setVisibility(View.GONE);
 
-                uh binding4 = this.binding;
+                HomeSettingsBinding binding4 = this.binding;
                 ((View) binding4.d).setVisibility(View.GONE);
             }
         } catch (Exception e) {
@@ -171,28 +170,28 @@ public final class SettingsActivity extends AppCompatActivity {
         // The first and eighth rows take turns: exactly one of them, with its divider, is visible
         // depending on the splash flag.
         if (SplashActivity.splashShown) {
-            uh binding5 = this.binding;
+            HomeSettingsBinding binding5 = this.binding;
             ((LinearLayout) binding5.i).setVisibility(View.GONE);
 
-            uh binding6 = this.binding;
+            HomeSettingsBinding binding6 = this.binding;
             ((View) binding6.k).setVisibility(View.GONE);
 
-            uh binding7 = this.binding;
+            HomeSettingsBinding binding7 = this.binding;
             ((LinearLayout) binding7.g).setVisibility(View.VISIBLE);
 
-            uh binding8 = this.binding;
+            HomeSettingsBinding binding8 = this.binding;
             ((View) binding8.j).setVisibility(View.VISIBLE);
         } else {
-            uh binding9 = this.binding;
+            HomeSettingsBinding binding9 = this.binding;
             ((LinearLayout) binding9.i).setVisibility(View.VISIBLE);
 
-            uh binding10 = this.binding;
+            HomeSettingsBinding binding10 = this.binding;
             ((View) binding10.k).setVisibility(View.VISIBLE);
 
-            uh binding11 = this.binding;
+            HomeSettingsBinding binding11 = this.binding;
             ((LinearLayout) binding11.g).setVisibility(View.GONE);
 
-            uh binding12 = this.binding;
+            HomeSettingsBinding binding12 = this.binding;
             ((View) binding12.j).setVisibility(View.GONE);
         }
         // Always set to true; this class never clears it.

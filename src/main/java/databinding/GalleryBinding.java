@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 // View binding of the Gallery screen (activity_gallery); fields a..o in the order Gallery passes them.
-public final class Hi {
+public final class GalleryBinding {
     public final ConstraintLayout root;
     public final CardView a;
     public final TemplateView b;
@@ -32,7 +32,7 @@ public final class Hi {
     public final TextView n;
     public final View o;
 
-    public Hi(ConstraintLayout root, CardView a, TemplateView b, ImageView c, View d, FrameLayout e, LinearLayout f,
+    public GalleryBinding(ConstraintLayout root, CardView a, TemplateView b, ImageView c, View d, FrameLayout e, LinearLayout f,
             TextView g, View h, RelativeLayout i, LinearLayout j, RecyclerView k, LinearLayout l, LinearLayout m,
             TextView n, View o) {
         this.root = root;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package databinding;
 
 import android.view.View;
 
@@ -7,7 +7,7 @@ import android.view.View;
  * forward arrow, d the back arrow, e divider, f placeholder, g ad layout, h loader, i dots,
  * j Start, k pager.
  */
-public final class y3_2 {
+public final class HowToUseBinding {
     public final View root;
     public final View a;
     public final View b;
@@ -21,7 +21,7 @@ public final class y3_2 {
     public final View j;
     public final View k;
 
-    public y3_2(View root, View a, View b, View c, View d, View e, View f, View g, View h, View i, View j, View k) {
+    public HowToUseBinding(View root, View a, View b, View c, View d, View e, View f, View g, View h, View i, View j, View k) {
         this.root = root;
         this.a = a;
         this.b = b;
