@@ -1,9 +1,9 @@
 package media.box;
 
-import com.bumptech.glide.d_2;
 
 import java.nio.ByteBuffer;
 
+import org.jcodec.common.io.NIOUtils;
 import text.IdTable;
 
 public final class SampleEntryBox extends SampleEntry {
@@ -54,8 +54,8 @@ public final class SampleEntryBox extends SampleEntry {
         // The name field is 32 bytes: one length byte, then the name and padding.
         buffer.put((byte) (compressorName.length()));
         buffer.put(IdTable.toBytes(compressorName));
-        d_2.m(31 -
-                compressorName.length(), buffer); // pads the name to 31 bytes
+        NIOUtils.skip(buffer, 31 -
+                compressorName.length()); // pads the name to 31 bytes
         buffer.putShort(this.depth);
         buffer.putShort(this.colorTableId);
         super.write(buffer);
@@ -77,7 +77,7 @@ public final class SampleEntryBox extends SampleEntry {
         this.dataReferenceIndex = buffer.getShort();
         this.version = buffer.getShort();
         this.revision = buffer.getShort();
-        this.vendor = IdTable.fromBytes(d_2.n(d_2.j(4, buffer)));
+        this.vendor = IdTable.fromBytes(NIOUtils.read(buffer, 4));
         this.temporalQuality = buffer.getInt();
         this.spatialQuality = buffer.getInt();
         this.width = buffer.getShort();
@@ -87,11 +87,11 @@ public final class SampleEntryBox extends SampleEntry {
         buffer.getInt();
         this.frameCount = buffer.getShort();
         // All 32 name bytes are taken whatever the length, so depth stays aligned.
-        ByteBuffer compressorName = d_2.j(32, buffer);
+        ByteBuffer compressorName = NIOUtils.read(buffer, 32);
         // Masking gives 0..255; clamping to 31 keeps the name inside the field.
         int compressorNameLength = Math.min(compressorName.get() & 0xFF, 31);
-        ByteBuffer bufCompressorName = d_2.n(d_2.j
-                (compressorNameLength, compressorName));
+        ByteBuffer bufCompressorName = NIOUtils.read
+                (compressorName, compressorNameLength);
         this.compressorName = IdTable.fromBytes
                 (bufCompressorName);
         this.depth = buffer.getShort();

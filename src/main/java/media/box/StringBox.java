@@ -1,9 +1,9 @@
 package media.box;
 
-import com.bumptech.glide.d_2;
 
 import java.nio.ByteBuffer;
 
+import org.jcodec.common.io.NIOUtils;
 import text.IdTable;
 
 public final class StringBox extends FullBox {
@@ -65,8 +65,8 @@ public final class StringBox extends FullBox {
         arrayH[1] = buffer.getShort();
         arrayH[2] = buffer.getShort();
         // length-prefixed text
-        ByteBuffer text = d_2.n(d_2.j(buffer.get()
-                & 0xFF, buffer));
+        ByteBuffer text = NIOUtils.read(buffer, buffer.get()
+                & 0xFF);
         this.text = IdTable.fromBytes(text);
     }
 }
