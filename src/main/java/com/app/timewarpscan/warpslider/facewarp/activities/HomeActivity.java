@@ -99,6 +99,7 @@ import k3.y0_2;
 import s3.c_2;
 
 import app.ads.InterstitialAdManager;
+import app.ads.NativeAdFailureListener;
 
 import callbacks.OpenGalleryCallback;
 
@@ -638,7 +639,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                                 if (id != null) {
                                     b_2 builder = new b_2(this, id);
                                     builder.b(new NativeAdLoadedListener(this, 19, adBinding));
-                                    builder.c(new com.google.ads.mediation.e_2(this, 2, adBinding));
+                                    builder.c(new NativeAdFailureListener(this, 2, adBinding));
                                     try {
                                         builder.b.N2(new h8(4, false, -1, false, 1, null, true, 0, 0, false, 1 - 1));
                                     } catch (RemoteException e) {

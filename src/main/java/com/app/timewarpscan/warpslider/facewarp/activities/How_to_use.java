@@ -30,7 +30,6 @@ import utils.ClickTimeHolder;
 
 import com.app.timewarpscan.warpslider.facewarp.di.DRRemoteDetailModel;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
-import com.google.ads.mediation.e_2;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.H7_2;
@@ -58,6 +57,7 @@ import core.AdRequestBuilder;
 import k3.y0_2;
 
 import app.ads.InterstitialAdManager;
+import app.ads.NativeAdFailureListener;
 
 import adapters.OnboardingPagerAdapter;
 
@@ -124,7 +124,7 @@ public final class How_to_use extends AppCompatActivity {
                             20, howToUseBinding);
                     builder.setNativeAdListener(adLoadedListener);
 
-                    e_2 adListener = new e_2(howToUseBinding,
+                    NativeAdFailureListener adListener = new NativeAdFailureListener(howToUseBinding,
                             3, this);
                     builder.setAdListener(adListener);
                     h8 nativeAdOptions = new h8(4,

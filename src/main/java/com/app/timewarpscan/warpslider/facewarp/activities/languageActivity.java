@@ -32,11 +32,11 @@ import com.google.android.gms.internal.ads.H7_2;
 import com.google.android.gms.internal.ads.h8;
 import com.google.android.gms.internal.ads.i7_2;
 import com.google.android.gms.internal.ads.qd;
-import com.google.android.gms.internal.ads.rm;
 import com.google.android.gms.internal.ads.vn;
 import com.google.android.gms.internal.ads.xd;
 
 import app.ads.InterstitialAdManager;
+import app.ads.LanguageNativeAdFailureListener;
 
 import app.ui.adapters.LanguageAdapter;
 
@@ -331,7 +331,7 @@ public final class languageActivity extends AppCompatActivity {
                                                                                                 // layouts and the container, so they can swap the
                                                                                                 // visible next button when the request finishes.
                                                                                                 builder.forNativeAd(new app.core2.NativeAdLoadCallback(this, templateView3, adContainer, nextLayout3, nextLayout, 2));
-                                                                                                builder.withAdListener(new rm(nextLayout3, nextLayout, adContainer, this,2));
+                                                                                                builder.withAdListener(new LanguageNativeAdFailureListener(nextLayout3, nextLayout, adContainer, this,2));
 
                                                                                                 try {
                                                                                                     if (false) {

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.ads;
 
 import android.view.View;
 
@@ -11,14 +11,14 @@ import adsapi.LoadAdError;
  * The language screen's native ad failed (kind 2): hide the card and the loader, bring the Next
  * button back, and let a later visit ask again.
  */
-public final class rm extends AdListener {
+public final class LanguageNativeAdFailureListener extends AdListener {
     public final View loader;
     public final View next;
     public final View card;
     public final languageActivity activity;
     public final int kind;
 
-    public rm(View loader, View next, View card, languageActivity activity, int kind) {
+    public LanguageNativeAdFailureListener(View loader, View next, View card, languageActivity activity, int kind) {
         this.loader = loader;
         this.next = next;
         this.card = card;

@@ -1,4 +1,4 @@
-package com.google.ads.mediation;
+package app.ads;
 
 import android.widget.ImageView;
 
@@ -13,12 +13,12 @@ import databinding.HowToUseBinding;
 
 // The app's native-ad failure listener; kind 2 = Home: hide the ad card, show the no-ad image;
 // kind 3 = intro: hide the card, the ad and the loader.
-public final class e_2 extends AdListener {
+public final class NativeAdFailureListener extends AdListener {
     public final Object host;
     public final int kind;
     public final Object target;
 
-    public e_2(Object host, int kind, Object target) {
+    public NativeAdFailureListener(Object host, int kind, Object target) {
         this.host = host;
         this.kind = kind;
         this.target = target;
