@@ -1,6 +1,6 @@
 package blocks;
 
-// JCodec's MkvBlock as Cluster fills it; time = track number, offset = timecode (slips C9).
+// JCodec's MkvBlock as Cluster fills it; time = track number, offset = timecode.
 public class BlockHeader {
     public static final byte[] primaryId = {(byte) 0xA3};
     public static final byte[] secondaryId = {(byte) 0xA1};
