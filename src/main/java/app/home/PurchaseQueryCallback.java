@@ -1,11 +1,11 @@
 package app.home;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.Collection;
 import java.util.List;
 
-import c4.e_2;
 import f2.d_2;
 import f2.i;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Billing callbacks that report whether a query returned any purchases, or pass a result straight
  * through.
  */
-public final class PurchaseQueryCallback implements e_2, i {
+public final class PurchaseQueryCallback implements OnSuccessListener, i {
     public final Function1 callback;
 
     public PurchaseQueryCallback(Function1 function1) {
@@ -36,7 +36,7 @@ public final class PurchaseQueryCallback implements e_2, i {
     }
 
     @Override
-    public void j(Object obj) {
+    public void onSuccess(Object obj) {
         String[] strArr = HomeActivity.permissions;
         Function1 function1 = this.callback;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
