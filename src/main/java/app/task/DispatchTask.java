@@ -113,6 +113,7 @@ import com.google.android.gms.internal.measurement.d3_2;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.r4_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -605,11 +606,11 @@ public final class DispatchTask implements Runnable {
      */
     private final void notifyFailure() {
         synchronized (((l_2) this.secondary).Z) {
-            c4.d_2 listener = (c4.d_2) ((l_2) this.secondary).c0;
+            OnFailureListener listener = (OnFailureListener) ((l_2) this.secondary).c0;
             if (listener != null) {
                 Exception exception = ((n_2) this.primary).h();
                 F3.A_2.i(exception);
-                listener.d(exception);
+                listener.onFailure(exception);
             }
         }
     }
