@@ -12,7 +12,6 @@ import futures.SettableResult;
 import indicator.CallbackTask;
 import app.indicator.DotsController;
 import app.task.DispatchTask;
-import validation.Arguments;
 import work.ForegroundInfo;
 
 import android.app.Activity;
@@ -22,6 +21,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.P1_2;
 import com.google.android.gms.internal.play_billing.s0_2;
 import com.google.android.gms.internal.play_billing.y1_2;
@@ -122,7 +122,7 @@ public final class ConsentTask implements Runnable {
                     if (service == null) {
                         client.logger().error.logWithTwoArgs(appKey, originKey, "Failed to get conditional properties; not connected to service");
                     } else {
-                        Arguments.checkNotNull(serviceRequest);
+                        Preconditions.checkNotNull(serviceRequest);
                         arrayList = PropertyConversions.toArrayList(service.getConditionalProperties(appKey, originKey, serviceRequest));
                         client.onServiceCallComplete();
                     }

@@ -65,6 +65,8 @@ import c4.l_2;
 import c4.n_2;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.internal.ads.B9;
 import com.google.android.gms.internal.ads.Dd;
 import com.google.android.gms.internal.ads.Et;
@@ -456,9 +458,9 @@ public final class DispatchTask implements Runnable {
                         logger.f0.g("App is missing ACCESS_NETWORK_STATE permission");
                     }
                     Context context = measurement.X;
-                    // The receiver and service checks are skipped when L3.b_2.a(context).g() is
-                    // true or settings.F() is true.
-                    if (!L3.b_2.a(context).g() && !settings.F()) {
+                    // The receiver and service checks are skipped for an instant app or when
+                    // settings.F() is true.
+                    if (!Wrappers.packageManager(context).isCallerInstantApp() && !settings.F()) {
                         if (!F1_2.j0(context)) {
                             m0.e(logger);
                             logger.f0.g("AppMeasurementReceiver not registered/enabled");
@@ -609,7 +611,7 @@ public final class DispatchTask implements Runnable {
             OnFailureListener listener = (OnFailureListener) ((l_2) this.secondary).c0;
             if (listener != null) {
                 Exception exception = ((n_2) this.primary).h();
-                F3.A_2.i(exception);
+                Preconditions.checkNotNull(exception);
                 listener.onFailure(exception);
             }
         }
@@ -769,7 +771,7 @@ public final class DispatchTask implements Runnable {
                 // result; coordinator.e0.l() runs on every path after that.
                 if (result.Y == 0) {
                     t_2 resolveResponse = response.Z;
-                    F3.A_2.i(resolveResponse);
+                    Preconditions.checkNotNull(resolveResponse);
                     C3.b_2 resolveResult = resolveResponse.Z;
                     if (resolveResult.Y == 0) {
                         E3.r_2 callback = coordinator.f0;
@@ -886,7 +888,7 @@ public final class DispatchTask implements Runnable {
                 if (interceptor != null) {
                     CallbackHolder current = frontend.d0;
                     if (interceptor != current) {
-                        F3.A_2.k("EventInterceptor already set.", current == null);
+                        Preconditions.checkState(current == null, "EventInterceptor already set.");
                     }
                 }
                 frontend.d0 = interceptor;
@@ -957,7 +959,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 try {
-                    F3.A_2.i(appMetadata);
+                    Preconditions.checkNotNull(appMetadata);
                     service.H3(appMetadata);
                     client.U();
                     return;
