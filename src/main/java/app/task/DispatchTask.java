@@ -116,6 +116,7 @@ import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.r4_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -723,7 +724,7 @@ public final class DispatchTask implements Runnable {
                     // Puts the outcome of the primary future into the secondary one: the cause of
                     // an ExecutionException when present, else the exception itself, or the value
                     // on success.
-                    value = f.a((Future) this.primary);
+                    value = Uninterruptibles.getUninterruptibly((Future) this.primary);
                 } catch (ExecutionException e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
