@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.internal.Intrinsics;
 import widget.Toolbar;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -84,8 +86,6 @@ import recyclerview.BoundsCallback;
 import recyclerview.LayoutManager;
 import recyclerview.RecyclerLayoutParams;
 import reflection.ReflectionHelper;
-import result.ActivityResult;
-import result.ActivityResultCallback;
 import runtime.Component;
 import runtime.Config;
 import runtime.Storage;
@@ -493,7 +493,7 @@ public class SettingsHolder implements ResponseCallback, EventLogger, BoundsCall
         ActivityResult result = (ActivityResult) obj;
         ProxyBillingActivityV2 activity = (ProxyBillingActivityV2) this.value;
         activity.getClass();
-        Intent intent = result.data;
+        Intent intent = result.getData();
         // The billing response code is read from the result intent even when that intent is null.
         int responseCode = o0_2.c(intent, "ProxyBillingActivityV2").a;
         ResultReceiver resultReceiver = activity.w0;
@@ -502,7 +502,7 @@ public class SettingsHolder implements ResponseCallback, EventLogger, BoundsCall
             // null when there was no intent.
             resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
         }
-        int resultCode = result.resultCode;
+        int resultCode = result.getResultCode();
         // -1 is Activity.RESULT_OK; any other result code, or a non-zero billing response, is
         // logged before finishing.
         if (resultCode != -1 || responseCode != 0) {
