@@ -14,7 +14,7 @@ import cameraconfig.ConfigOption
 import cameraconfig.ConfigProvider
 import cameraconfig.OptionDefaults
 import channels.ByteSink
-import checks.Ensure
+import androidx.core.util.Preconditions
 import completer.ResultResolver
 import completer.ResultSetter
 import completion.CompletedTask
@@ -167,7 +167,7 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
 
     constructor(editText: EditText) {
         this.tag = 12
-        Ensure.notNull("editText cannot be null", editText)
+        Preconditions.checkNotNull(editText, "editText cannot be null")
         this.value = tj(editText)
     }
 
@@ -254,13 +254,13 @@ class TaggedHolder : ResultCallback, Producer, ConfigProvider, Store, ResultReso
         when (tag) {
             10 -> {
                 val chain = value as ChainedFuture
-                Ensure.state("The result can only set once!", chain.setter == null)
+                Preconditions.checkState(chain.setter == null, "The result can only set once!")
                 chain.setter = setter
                 return "FutureChain[$chain]"
             }
             else -> {
                 val future = value as CombinedFuture
-                Ensure.state("The result can only set once!", future.setter == null)
+                Preconditions.checkState(future.setter == null, "The result can only set once!")
                 future.setter = setter
                 return "ListFuture[$this]"
             }

@@ -22,13 +22,13 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.ads.I5_2;
 import com.google.android.gms.internal.measurement.P1_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.perf.metrics.AppStartTrace;
 
 import app.activity.BackDispatcher;
 import app.activity.BaseActivity;
 import app.activity.DispatcherObserver;
 import app.adapters.BoundAction;
-import app.async.TaskResultSource;
 import app.camera.CameraDetails;
 import app.camera.CameraInfo;
 import app.camera.CameraState;
@@ -77,7 +77,6 @@ import app.profile.ProfileTask;
 import app.reporting.ReportSender;
 import app.serial.SerialRunner;
 import app.streams.StreamController;
-import app.threads.SimpleTask;
 import app.threads.ThreadConfig;
 import app.trace.PerfLogger;
 import app.transport.DeliveryContext;
@@ -141,7 +140,7 @@ public final class ActionRunnable implements Runnable {
                 ((IntentHandler) this.target).handleIntent((Intent) this.argument);
                 return;
             case 5:
-                TaskResultSource resultSource = (TaskResultSource) this.argument;
+                TaskCompletionSource resultSource = (TaskCompletionSource) this.argument;
                 ResultProducer producer = (ResultProducer) this.target;
                 producer.getClass();
                 try {
@@ -379,11 +378,11 @@ public final class ActionRunnable implements Runnable {
                 try {
                     // As with the producer case, only Exceptions go to the task; Errors propagate.
                     Object call = callable.call();
-                    SimpleTask task = (SimpleTask) holder.value;
+                    TaskCompletionSource task = (TaskCompletionSource) holder.value;
                     task.setResult(call);
                     return;
                 } catch (Exception e3) {
-                    ((SimpleTask) holder.value).setException(e3);
+                    ((TaskCompletionSource) holder.value).setException(e3);
                     return;
                 }
             case 21:

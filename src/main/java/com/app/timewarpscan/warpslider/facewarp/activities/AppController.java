@@ -2,7 +2,6 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import actions.ConfigFetchListener;
 import app.tasks2.ActionRunnable;
-import async.AsyncUtils;
 import configdata.RemoteConfigSettings;
 import configdata.RemoteConfigSettingsBuilder;
 import executors.MainExecutor;
@@ -35,6 +34,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.I5_2;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public final class AppController extends Application
 
         RemoteConfigClient client = (RemoteConfigClient)configHolder.element;
         FetchTask onResultListenerTask = new FetchTask( client, 3, settingsBuilder);
-        AsyncUtils.call(client.executor, onResultListenerTask);
+        Tasks.call(client.executor, onResultListenerTask);
 
         // Set in-app defaults
         Map<String, Object> defaultsMap =
@@ -140,7 +140,7 @@ public final class AppController extends Application
                     );
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            AsyncUtils.forResult(null);
+            Tasks.forResult(null);
         }
 
 
