@@ -25,8 +25,8 @@ public final class AdLoadedListener implements NativeAdLoadedListener {
     public void onNativeAdLoaded(jb nativeAd) {
         activity.nativeAd = nativeAd;
         activity.isNativeAdLoading = false;
-        ((TemplateView) binding.b).setNativeAd(nativeAd);
-        binding.h.setVisibility(View.GONE);
-        binding.g.setVisibility(View.VISIBLE);
+        ((TemplateView) binding.adMobBanner).setNativeAd(nativeAd);
+        binding.lLoaderParent.setVisibility(View.GONE);
+        binding.internetRelative.setVisibility(View.VISIBLE);
     }
 }

@@ -32,9 +32,9 @@ public final class NativeAdFailureListener extends AdListener {
             ((ImageView) binding.g).setVisibility(0);
         } else if (kind == 3) {
             HowToUseBinding binding = (HowToUseBinding) host;
-            binding.a.setVisibility(8);
-            binding.g.setVisibility(8);
-            binding.h.setVisibility(8);
+            binding.adFrame.setVisibility(8);
+            binding.internetRelative.setVisibility(8);
+            binding.lLoaderParent.setVisibility(8);
             ((How_to_use) target).isNativeAdLoading = false;
         }
     }

@@ -53,7 +53,7 @@ public final class HowToUseListener implements PageScrollListener {
                 if (i != 0) {
                     if (i != 1) {
                         if (i != 2) {
-                            // Page 3 only makes binding.c visible and leaves the other views as
+                            // Page 3 only makes binding.backIcon visible and leaves the other views as
                             // they were.
                             if (i == 3) {
                                 HowToUseBinding binding = howToUse.binding;
@@ -61,67 +61,67 @@ public final class HowToUseListener implements PageScrollListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView) binding.c).setVisibility(0);
+                                ((ImageView) binding.backIcon).setVisibility(0);
                                 return;
                             }
-                            // Any index other than 0 to 3 shows both binding.c and binding.d.
+                            // Any index other than 0 to 3 shows both binding.backIcon and binding.closeIcon.
                             HowToUseBinding binding2 = howToUse.binding;
                             if (binding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ImageView) binding2.c).setVisibility(0);
+                            ((ImageView) binding2.backIcon).setVisibility(0);
                             HowToUseBinding binding3 = howToUse.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ImageView) binding3.d).setVisibility(0);
+                            ((ImageView) binding3.closeIcon).setVisibility(0);
                             return;
                         }
-                        // Page 2 shows the g layout again, so paging back from 3 still shows it.
+                        // Page 2 shows the internetRelative layout again, so paging back from 3 still shows it.
                         HowToUseBinding binding4 = howToUse.binding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((RelativeLayout) binding4.g).setVisibility(0);
+                        ((RelativeLayout) binding4.internetRelative).setVisibility(0);
                         HowToUseBinding binding5 = howToUse.binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ImageView) binding5.d).setVisibility(0);
+                        ((ImageView) binding5.closeIcon).setVisibility(0);
                         return;
                     }
-                    // Page 1 hides the g layout (GONE) but keeps binding.d visible.
+                    // Page 1 hides the internetRelative layout (GONE) but keeps binding.closeIcon visible.
                     HowToUseBinding binding6 = howToUse.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((RelativeLayout) binding6.g).setVisibility(8);
+                    ((RelativeLayout) binding6.internetRelative).setVisibility(8);
                     HowToUseBinding binding7 = howToUse.binding;
                     if (binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ImageView) binding7.d).setVisibility(0);
+                    ((ImageView) binding7.closeIcon).setVisibility(0);
                     return;
                 }
-                // Page 0 is the only page that hides binding.d while the g layout is shown.
+                // Page 0 is the only page that hides binding.closeIcon while the internetRelative layout is shown.
                 HowToUseBinding binding8 = howToUse.binding;
                 if (binding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RelativeLayout) binding8.g).setVisibility(0);
+                ((RelativeLayout) binding8.internetRelative).setVisibility(0);
                 HowToUseBinding binding9 = howToUse.binding;
                 if (binding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) binding9.d).setVisibility(8);
+                ((ImageView) binding9.closeIcon).setVisibility(8);
                 return;
             default:
                 return;

@@ -92,11 +92,11 @@ public final class IntroClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // On page 0 the back arrow is hidden instead of moving to page -1.
-                int currentItem = ((ViewPager) binding.k).getCurrentItem() - 1;
+                int currentItem = ((ViewPager) binding.viewPager).getCurrentItem() - 1;
                 if (currentItem < 0) {
                     HowToUseBinding binding2 = how_to_use.binding;
                     if (binding2 != null) {
-                        ((ImageView) binding2.d).setVisibility(8);
+                        ((ImageView) binding2.closeIcon).setVisibility(8);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -112,8 +112,8 @@ public final class IntroClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int currentItem2 = ((ViewPager) binding3.k).getCurrentItem() - 1;
-                ((ViewPager) binding3.k).setCurrentItem(currentItem2);
+                int currentItem2 = ((ViewPager) binding3.viewPager).getCurrentItem() - 1;
+                ((ViewPager) binding3.viewPager).setCurrentItem(currentItem2);
                 return;
             default:
                 int i3 = How_to_use.INITIAL_VALUE;
@@ -123,7 +123,7 @@ public final class IntroClickListener implements View.OnClickListener {
                 if (how_to_use.getCurrentPage() > 2) {
                     HowToUseBinding binding4 = how_to_use.binding;
                     if (binding4 != null) {
-                        ((Button) binding4.j).performClick();
+                        ((Button) binding4.startAppIcon).performClick();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -132,7 +132,7 @@ public final class IntroClickListener implements View.OnClickListener {
                 }
                 HowToUseBinding binding5 = how_to_use.binding;
                 if (binding5 != null) {
-                    ((ViewPager) binding5.k).setCurrentItem(how_to_use.getCurrentPage());
+                    ((ViewPager) binding5.viewPager).setCurrentItem(how_to_use.getCurrentPage());
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

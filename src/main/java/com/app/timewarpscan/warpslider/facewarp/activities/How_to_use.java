@@ -78,7 +78,7 @@ public final class How_to_use extends AppCompatActivity {
      */
     public final int getCurrentPage() {
         HowToUseBinding binding = this.binding;
-        if (binding != null)  return ((ViewPager) binding.k).getCurrentItem() + 1;
+        if (binding != null)  return ((ViewPager) binding.viewPager).getCurrentItem() + 1;
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
@@ -94,10 +94,10 @@ public final class How_to_use extends AppCompatActivity {
             throw null;
         }
         c_2 adLoader = null;
-        ((CardView) howToUseBinding.a).setVisibility(View.VISIBLE);
-        RelativeLayout relativeLayout = (RelativeLayout) howToUseBinding.h;
+        ((CardView) howToUseBinding.adFrame).setVisibility(View.VISIBLE);
+        RelativeLayout relativeLayout = (RelativeLayout) howToUseBinding.lLoaderParent;
         relativeLayout.setVisibility(View.VISIBLE);
-        ((RelativeLayout) howToUseBinding.g).setVisibility(View.GONE);
+        ((RelativeLayout) howToUseBinding.internetRelative).setVisibility(View.GONE);
 
         // When offline, the else branch hides the card, the loader and the ad container together.
         if (ClickTimeHolder.isOnline(this)) {
@@ -105,11 +105,11 @@ public final class How_to_use extends AppCompatActivity {
             // time.
             if (!isNativeAdLoading) {
                 NativeAd nativeAd1 = nativeAd;
-                RelativeLayout relativeLayout1 = (RelativeLayout) howToUseBinding.g;
+                RelativeLayout relativeLayout1 = (RelativeLayout) howToUseBinding.internetRelative;
                 // A previously loaded ad is shown again at once instead of being requested a
                 // second time.
                 if (nativeAd1 != null) {
-                    ((TemplateView) howToUseBinding.b).setNativeAd(nativeAd1);
+                    ((TemplateView) howToUseBinding.adMobBanner).setNativeAd(nativeAd1);
                     relativeLayout.setVisibility(View.GONE);
                     relativeLayout1.setVisibility(View.VISIBLE);
                     return;
@@ -170,9 +170,9 @@ public final class How_to_use extends AppCompatActivity {
                 }
             }
         } else {
-            ((CardView) howToUseBinding.a).setVisibility(View.GONE);
+            ((CardView) howToUseBinding.adFrame).setVisibility(View.GONE);
             relativeLayout.setVisibility(View.GONE);
-            ((RelativeLayout) howToUseBinding.g).setVisibility(View.GONE);
+            ((RelativeLayout) howToUseBinding.internetRelative).setVisibility(View.GONE);
         }
     }
 
@@ -189,14 +189,14 @@ public final class How_to_use extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((Button) binding.j).performClick();
+                ((Button) binding.startAppIcon).performClick();
             } else {
                 HowToUseBinding binding2 = this.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ViewPager) binding2.k).setCurrentItem(getCurrentPage());
+                ((ViewPager) binding2.viewPager).setCurrentItem(getCurrentPage());
             }
         } else {
             Log.e("flow_chek", "onCreate:=============2222222222222 ");
@@ -301,7 +301,7 @@ public final class How_to_use extends AppCompatActivity {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        SpringDotsIndicator pageIndicatorView2 = (SpringDotsIndicator) howToUseBinding.i;
+                                                                        SpringDotsIndicator pageIndicatorView2 = (SpringDotsIndicator) howToUseBinding.pageIndicatorView;
                                                                         Intrinsics.checkNotNullExpressionValue(pageIndicatorView2, "pageIndicatorView");
                                                                         // Replaces the preference wrapper built earlier in
                                                                         // this method with a new one of the same kind.
@@ -357,27 +357,27 @@ public final class How_to_use extends AppCompatActivity {
                                                                         }
                                                                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                                                                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                                                                        ((ViewPager) howToUseBinding2.k).setAdapter(new OnboardingPagerAdapter(supportFragmentManager, this));
+                                                                        ((ViewPager) howToUseBinding2.viewPager).setAdapter(new OnboardingPagerAdapter(supportFragmentManager, this));
 
                                                                         HowToUseBinding binding = this.binding;
                                                                         if (binding == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((ViewPager) binding.k).setOffscreenPageLimit(1);
+                                                                        ((ViewPager) binding.viewPager).setOffscreenPageLimit(1);
                                                                         HowToUseBinding binding1 = this.binding;
                                                                         if (binding1 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         HowToUseListener listener = new HowToUseListener(this, 0);
-                                                                        ((ViewPager) binding1.k).addOnPageChangeListener(listener);
+                                                                        ((ViewPager) binding1.viewPager).addOnPageChangeListener(listener);
                                                                         HowToUseBinding binding2 = this.binding;
                                                                         if (binding2 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ViewPager pager = (ViewPager) binding2.k;
+                                                                        ViewPager pager = (ViewPager) binding2.viewPager;
                                                                         Intrinsics.checkNotNullExpressionValue(pager, "viewPager");
                                                                         pageIndicatorView2.setViewPager(pager);
 
@@ -390,16 +390,16 @@ public final class How_to_use extends AppCompatActivity {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((Button) binding3.j).setOnClickListener(new IntroClickListener(this, 0));
+                                                                        ((Button) binding3.startAppIcon).setOnClickListener(new IntroClickListener(this, 0));
                                                                         HowToUseBinding binding4 = this.binding;
                                                                         if (binding4 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((ImageView) binding4.d).setOnClickListener(new IntroClickListener(this, 1));
+                                                                        ((ImageView) binding4.closeIcon).setOnClickListener(new IntroClickListener(this, 1));
                                                                         HowToUseBinding binding5 = this.binding;
                                                                         if (binding5 != null) {
-                                                                            ((ImageView) binding5.c).setOnClickListener(new IntroClickListener(this, 2));
+                                                                            ((ImageView) binding5.backIcon).setOnClickListener(new IntroClickListener(this, 2));
                                                                             return;
                                                                         } else {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
