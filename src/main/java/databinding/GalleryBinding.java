@@ -13,43 +13,44 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-// View binding of the Gallery screen (activity_gallery); fields a..o in the order Gallery passes them.
+// View binding of the Gallery screen (activity_gallery); fields in the order Gallery passes them.
 public final class GalleryBinding {
     public final ConstraintLayout root;
-    public final CardView a;
-    public final TemplateView b;
-    public final ImageView c;
-    public final View d;
-    public final FrameLayout e;
-    public final LinearLayout f;
-    public final TextView g;
-    public final View h;
-    public final RelativeLayout i;
-    public final LinearLayout j;
-    public final RecyclerView k;
-    public final LinearLayout l;
-    public final LinearLayout m;
-    public final TextView n;
-    public final View o;
+    public final CardView adContainer;
+    public final TemplateView adView;
+    public final ImageView ivBackGallery;
+    public final View adDivider;
+    public final FrameLayout flAdPlaceholder;
+    public final LinearLayout imagesTab;
+    public final TextView imagesText;
+    public final View imagesLine;
+    public final RelativeLayout layoutNoAd;
+    public final LinearLayout llEmpty;
+    public final RecyclerView rvMedia;
+    public final LinearLayout llContent;
+    public final LinearLayout videosTab;
+    public final TextView videosText;
+    public final View videosLine;
 
-    public GalleryBinding(ConstraintLayout root, CardView a, TemplateView b, ImageView c, View d, FrameLayout e, LinearLayout f,
-            TextView g, View h, RelativeLayout i, LinearLayout j, RecyclerView k, LinearLayout l, LinearLayout m,
-            TextView n, View o) {
+    public GalleryBinding(ConstraintLayout root, CardView adContainer, TemplateView adView, ImageView ivBackGallery, View adDivider,
+            FrameLayout flAdPlaceholder, LinearLayout imagesTab, TextView imagesText, View imagesLine, RelativeLayout layoutNoAd,
+            LinearLayout llEmpty, RecyclerView rvMedia, LinearLayout llContent, LinearLayout videosTab, TextView videosText,
+            View videosLine) {
         this.root = root;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
+        this.adContainer = adContainer;
+        this.adView = adView;
+        this.ivBackGallery = ivBackGallery;
+        this.adDivider = adDivider;
+        this.flAdPlaceholder = flAdPlaceholder;
+        this.imagesTab = imagesTab;
+        this.imagesText = imagesText;
+        this.imagesLine = imagesLine;
+        this.layoutNoAd = layoutNoAd;
+        this.llEmpty = llEmpty;
+        this.rvMedia = rvMedia;
+        this.llContent = llContent;
+        this.videosTab = videosTab;
+        this.videosText = videosText;
+        this.videosLine = videosLine;
     }
 }

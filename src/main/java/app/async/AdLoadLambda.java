@@ -24,12 +24,12 @@ public final class AdLoadLambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         List list = (List) value;
-        RecyclerView recyclerView = gallery.binding.k;
+        RecyclerView recyclerView = gallery.binding.rvMedia;
         if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new GridLayoutManager(gallery, 3));
         }
         recyclerView.setAdapter(new GalleryAdapter(gallery, list, gallery));
-        gallery.binding.j.setVisibility(list.isEmpty() ? 0 : 8);
+        gallery.binding.llEmpty.setVisibility(list.isEmpty() ? 0 : 8);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout frameLayout = (FrameLayout) containerBinding.e;
+                FrameLayout frameLayout = (FrameLayout) containerBinding.flAdPlaceholder;
                 // The container is hidden (8 is GONE) only when the binding has one.
                 if (frameLayout != null) {
                     frameLayout.setVisibility(8);
@@ -84,7 +84,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TemplateView bindingTemplate = (TemplateView) templateBinding.b;
+                TemplateView bindingTemplate = (TemplateView) templateBinding.adView;
                 if (bindingTemplate != null) {
                     bindingTemplate.setVisibility(0);
                 }
@@ -98,7 +98,7 @@ public final class NativeAdLoadCallback implements TaskContinuation, NativeAdLoa
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TemplateView) finalBinding.b).setVisibility(0);
+                ((TemplateView) finalBinding.adView).setVisibility(0);
                 gallery.adLoaded = false;
                 return;
             }

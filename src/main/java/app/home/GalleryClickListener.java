@@ -37,25 +37,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) binding.n).setTextColor(ContextCompat.getColor(gallery, 2131100467));
+                ((TextView) binding.videosText).setTextColor(ContextCompat.getColor(gallery, 2131100467));
                 GalleryBinding binding2 = gallery.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((View) binding2.o).setBackgroundColor(ContextCompat.getColor(gallery, 2131099769));
+                ((View) binding2.videosLine).setBackgroundColor(ContextCompat.getColor(gallery, 2131099769));
                 GalleryBinding binding3 = gallery.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) binding3.g).setTextColor(ContextCompat.getColor(gallery, 2131100432));
+                ((TextView) binding3.imagesText).setTextColor(ContextCompat.getColor(gallery, 2131100432));
                 GalleryBinding binding4 = gallery.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((View) binding4.h).setBackgroundColor(ContextCompat.getColor(gallery, 2131100432));
+                ((View) binding4.imagesLine).setBackgroundColor(ContextCompat.getColor(gallery, 2131100432));
                 // A missing model throws rather than leaving the tab highlighted with no data
                 // loaded.
                 LoadDataModel loadDataModel = gallery.loadDataModel;
@@ -82,22 +82,22 @@ public final class GalleryClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) binding5.g).setTextColor(ContextCompat.getColor(gallery, 2131100467));
+                ((TextView) binding5.imagesText).setTextColor(ContextCompat.getColor(gallery, 2131100467));
                 GalleryBinding binding6 = gallery.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((View) binding6.h).setBackgroundColor(ContextCompat.getColor(gallery, 2131099769));
+                ((View) binding6.imagesLine).setBackgroundColor(ContextCompat.getColor(gallery, 2131099769));
                 GalleryBinding binding7 = gallery.binding;
                 if (binding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) binding7.n).setTextColor(ContextCompat.getColor(gallery, 2131100432));
+                ((TextView) binding7.videosText).setTextColor(ContextCompat.getColor(gallery, 2131100432));
                 GalleryBinding binding8 = gallery.binding;
                 if (binding8 != null) {
-                    ((View) binding8.o).setBackgroundColor(ContextCompat.getColor(gallery, 2131100432));
+                    ((View) binding8.videosLine).setBackgroundColor(ContextCompat.getColor(gallery, 2131100432));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -191,7 +191,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    ((TextView) binding.n)
+                                                                                                    ((TextView) binding.videosText)
                                                                                                             .setTextColor(ContextCompat.getColor(this, 2131100467));
 
                                                                                                     GalleryBinding binding2 = this.binding;
@@ -199,7 +199,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    ((View) binding2.o)
+                                                                                                    ((View) binding2.videosLine)
                                                                                                             .setBackgroundColor(ContextCompat.getColor(this, 2131099769));
 
                                                                                                     GalleryBinding binding3 = this.binding;
@@ -207,7 +207,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    ((TextView) binding3.g)
+                                                                                                    ((TextView) binding3.imagesText)
                                                                                                             .setTextColor(ContextCompat.getColor(this, 2131100432));
 
                                                                                                     GalleryBinding binding4 = this.binding;
@@ -215,7 +215,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    Object obj = binding4.h;
+                                                                                                    Object obj = binding4.imagesLine;
 
                                                                                                     ((View) obj)
                                                                                                             .setBackgroundColor(ContextCompat.getColor(this, 2131100432));
@@ -229,7 +229,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    ((TextView) binding5.g)
+                                                                                                    ((TextView) binding5.imagesText)
                                                                                                             .setTextColor(ContextCompat.getColor(this, 2131100467));
 
                                                                                                     GalleryBinding binding6 = this.binding;
@@ -237,7 +237,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    ((View) binding6.h)
+                                                                                                    ((View) binding6.imagesLine)
                                                                                                             .setBackgroundColor(ContextCompat.getColor(this, 2131099769));
 
                                                                                                     GalleryBinding binding7 = this.binding;
@@ -245,7 +245,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    ((TextView) binding7.n)
+                                                                                                    ((TextView) binding7.videosText)
                                                                                                             .setTextColor(ContextCompat.getColor(this, 2131100432));
 
                                                                                                     GalleryBinding binding8 = this.binding;
@@ -253,7 +253,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    ((View) binding8.o)
+                                                                                                    ((View) binding8.videosLine)
                                                                                                             .setBackgroundColor(ContextCompat.getColor(this, 2131100432));
 
                                                                                                 }
@@ -296,7 +296,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((LinearLayout) binding9.l).setVisibility(0);
+                                                                                                ((LinearLayout) binding9.llContent).setVisibility(0);
 
 
                                                                                                 // ── Tab clicks ─────────────────────────────────────────
@@ -305,7 +305,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                Object obj5 = binding13.f;
+                                                                                                Object obj5 = binding13.imagesTab;
                                                                                                 // Listener index 0 is attached to view f and index 1
                                                                                                 // to view m. onResume relies on this pairing for its
                                                                                                 // automatic clicks.
@@ -317,7 +317,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                Object obj6 = binding14.m;
+                                                                                                Object obj6 = binding14.videosTab;
                                                                                                 GalleryClickListener listener7 = new GalleryClickListener(this, 1);
                                                                                                 ((LinearLayout) obj6).setOnClickListener(listener7);
 
@@ -327,7 +327,7 @@ public final class Gallery extends AppCompatActivity {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ImageView backBtn = (ImageView) binding15.c;
+                                                                                                ImageView backBtn = (ImageView) binding15.ivBackGallery;
                                                                                                 Intrinsics.checkNotNullExpressionValue(backBtn, "backBtn");
                                                                                                 ViewAction y1 = new ViewAction(this, 5);
                                                                                                 // Taps on the back button within 300 ms of a
@@ -382,7 +382,7 @@ public final class Gallery extends AppCompatActivity {
             if (showFirstOption) {
                 GalleryBinding binding = this.binding;
                 if (binding != null) {
-                    ((LinearLayout) binding.m).performClick();
+                    ((LinearLayout) binding.videosTab).performClick();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -391,7 +391,7 @@ public final class Gallery extends AppCompatActivity {
             } else {
                 GalleryBinding binding2 = this.binding;
                 if (binding2 != null) {
-                    ((LinearLayout) binding2.f).performClick();
+                    ((LinearLayout) binding2.imagesTab).performClick();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
