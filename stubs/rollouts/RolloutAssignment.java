@@ -2,7 +2,6 @@
 package rollouts;
 
 public class RolloutAssignment {
-    public static final int KIND = 0;
     public final String rolloutId;
     public final String variantId;
     public final String parameterKey;

@@ -6,15 +6,12 @@ import extractor.ClusterSource;
 
 import blocks.BlockHeader;
 
-import ids.IdTable;
-
 import android.util.Log;
 
 import java.nio.Buffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -49,7 +46,6 @@ public final class Cluster implements ClusterSource {
         Buffer bufferDuplicate = frame.data.duplicate();
         byte[] id = BlockHeader.primaryId;
         BlockHeader blockHeader = new BlockHeader(id);
-        HashMap map = IdTable.entries;
         if (!Arrays.equals(id, id) && !Arrays.equals(BlockHeader.secondaryId, id)) {
             throw new IllegalArgumentException("Block initiated with invalid id: ".concat(String.format("0x%02x ", Integer.valueOf(id[0] & 255))));
         }

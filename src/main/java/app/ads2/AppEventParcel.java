@@ -11,8 +11,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.w5_2;
-
 /** SafeParcelable holding a flag, an app event listener and a second binder. */
 public final class AppEventParcel extends ParcelableBase {
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new ParcelCreator(15);
@@ -28,7 +26,6 @@ public final class AppEventParcel extends ParcelableBase {
         this.manual = manual;
         AppEventCallback listenerStub;
         if (binder != null) {
-            int stubValue = w5_2.Y;
             // In the same process this returns the local listener itself. Otherwise the binder is
             // wrapped in a proxy that forwards calls across processes.
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");

@@ -141,7 +141,6 @@ import perflog.PerfLogger;
 import perflog.SpanFactory;
 import perfmetrics.FrameCounts;
 import ui.BaseActivity;
-import rollouts.RolloutAssignment;
 import rollouts.RolloutBuilder;
 import rollouts.RolloutsState;
 import remoteconfig.ConfigCache;
@@ -636,7 +635,6 @@ public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback
                     }
                 }
                 // A set is used, so identical assignments collapse into one entry.
-                int assignmentKind = RolloutAssignment.KIND;
                 RolloutBuilder builder = new RolloutBuilder();
                 if (rolloutId == null) {
                     throw new NullPointerException("Null rolloutId");

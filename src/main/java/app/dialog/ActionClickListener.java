@@ -48,7 +48,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                Dialog dialog3 = ReviewDialogs.dialog;
                 ReviewDialogs.showThanksToast((Activity) context);
                 onDismiss.invoke(Boolean.FALSE);
                 Dialog dialog4 = ReviewDialogs.dialog;
@@ -60,7 +59,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                Dialog dialog5 = ReviewDialogs.dialog;
                 ReviewDialogs.showThanksToast((Activity) context);
                 onDismiss.invoke(Boolean.FALSE);
                 Dialog dialog6 = ReviewDialogs.dialog;

@@ -21,7 +21,6 @@ public final class ConsentFormLoadListener implements FormResultListener {
 
     @Override // listeners.FormResultListener
     public final void onResult(ConsentError error) {
-        boolean z = SplashActivity.splashShown;
         SplashActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (error != null) {

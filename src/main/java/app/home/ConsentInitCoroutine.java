@@ -51,7 +51,6 @@ public final class ConsentInitCoroutine extends SuspendLambda implements Functio
         // With the flag unset, consent information is fetched and ads may start; with it set, only the
         // loading timeout runs.
         if (!this.scope.element) {
-            boolean z = SplashActivity.splashShown;
             splashActivity.getClass();
             // Request a consent info update; ads start right away when they may already be requested
             x4.e_2 consentCallback = new x4.e_2(9);
@@ -82,7 +81,6 @@ public final class ConsentInitCoroutine extends SuspendLambda implements Functio
                 splashActivity.initAds();
             }
         } else {
-            boolean z2 = SplashActivity.splashShown;
             splashActivity.startLoadingTimeout();
         }
         return Unit.INSTANCE;

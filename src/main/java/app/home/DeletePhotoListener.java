@@ -29,7 +29,6 @@ public final class DeletePhotoListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = PreviewActivity.DEFAULT_FLAG;
         Dialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         PreviewActivity this$0 = this.activity;

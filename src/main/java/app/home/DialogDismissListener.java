@@ -29,7 +29,6 @@ public final class DialogDismissListener implements View.OnClickListener {
         Object obj2 = this.dialog;
         switch (kind) {
             case 0:
-                int i = PreviewActivity.DEFAULT_FLAG;
                 PreviewActivity this$0 = (PreviewActivity) obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Dialog dialog = (Dialog) obj2;

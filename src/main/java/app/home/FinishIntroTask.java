@@ -24,12 +24,10 @@ public final class FinishIntroTask implements Callable {
         Activity activity = this.activity;
         switch (this.mode) {
             case 0:
-                int i = How_to_use.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return null;
             default:
-                int i2 = How_to_use.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return null;

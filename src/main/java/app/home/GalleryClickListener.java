@@ -27,10 +27,9 @@ public final class GalleryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Gallery gallery = this.gallery;
         switch (this.kind) {
-            // Kind 0 marks the n/o tab as selected and the g/h tab as unselected, then loads data
+            // Kind 0 marks the videos tab as selected and the images tab as unselected, then loads data
             // set 0.
             case 0:
-                boolean z = Gallery.skipAppOpenAd;
                 Intrinsics.checkNotNullParameter(gallery, "this$0");
                 GalleryBinding binding = gallery.binding;
                 if (binding == null) {
@@ -66,10 +65,9 @@ public final class GalleryClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("loadDataModel");
                     throw null;
                 }
-            // The other kind loads data set 1 first and then swaps the highlight: g/h becomes
-            // selected and n/o unselected.
+            // The other kind loads data set 1 first and then swaps the highlight: images becomes
+            // selected and videos unselected.
             default:
-                boolean z2 = Gallery.skipAppOpenAd;
                 Intrinsics.checkNotNullParameter(gallery, "this$0");
                 LoadDataModel loadDataModel2 = gallery.loadDataModel;
                 if (loadDataModel2 == null) {

@@ -26,7 +26,6 @@ public final class GalleryLaunchTask implements Callable {
     }
 
     private Object openGallery() {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         LatestTimeWarpActivity latestTimeWarpActivity = this.activity;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // isAnimating guards against launching the gallery twice; it is set here and is not

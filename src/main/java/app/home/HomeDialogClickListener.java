@@ -33,7 +33,6 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
         HomeActivity homeActivity = this.activity;
         switch (this.kind) {
             case 0:
-                String[] strArr = HomeActivity.permissions;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 Uri fromParts = Uri.fromParts("package", homeActivity.getPackageName(), null);
@@ -58,7 +57,6 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
                     return;
                 }
             default:
-                String[] strArr2 = HomeActivity.permissions;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 dialogInterface.dismiss();
                 try {

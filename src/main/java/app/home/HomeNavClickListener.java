@@ -26,7 +26,6 @@ public final class HomeNavClickListener implements View.OnClickListener {
         Context context = this.activity;
         switch (this.kind) {
             case 0:
-                String[] strArr = HomeActivity.permissions;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent(context, SettingsActivity.class);
                 // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a screen already on top is reused
@@ -35,7 +34,6 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             default:
-                String[] strArr2 = HomeActivity.permissions;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent2 = new Intent(context, PremiumActivity.class);
                 intent2.setFlags(536870912);

@@ -38,7 +38,6 @@ public final class IntroClickListener implements View.OnClickListener {
         How_to_use how_to_use = this.howToUse;
         switch (this.kind) {
             case 0:
-                int i = How_to_use.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(how_to_use, "this$0");
                 vn vnVar = how_to_use.preferenceManager;
                 if (vnVar == null) {
@@ -84,7 +83,6 @@ public final class IntroClickListener implements View.OnClickListener {
                 how_to_use.finish();
                 return;
             case 1:
-                int i2 = How_to_use.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(how_to_use, "this$0");
                 HowToUseBinding binding = how_to_use.binding;
                 if (binding == null) {
@@ -116,7 +114,6 @@ public final class IntroClickListener implements View.OnClickListener {
                 ((ViewPager) binding3.viewPager).setCurrentItem(currentItem2);
                 return;
             default:
-                int i3 = How_to_use.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(how_to_use, "this$0");
                 // Past page 2 the step acts as the finish button; otherwise the pager moves to
                 // getCurrentPage, which is taken as the next page.

@@ -1,7 +1,5 @@
 package app.home;
 
-import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
-
 import errors.ConsentError;
 import listeners.FormResultListener;
 
@@ -11,6 +9,5 @@ import listeners.FormResultListener;
 public final class NoOpConsentCallback implements FormResultListener {
     @Override // listeners.FormResultListener
     public final void onResult(ConsentError error) {
-        int i = SettingsActivity.DEFAULT_FLAG;
     }
 }

@@ -33,7 +33,6 @@ public final class PremiumClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                String str = PremiumActivity.previousScreen;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ClickTimeHolder.logEvent(this.activity, "btnSub_click");
                 // A null plan means prices were not loaded; the failure is logged as internet or
@@ -129,12 +128,10 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                String screenName = PremiumActivity.previousScreen;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.proceedToNextScreen();
                 break;
             default:
-                String sourceScreen = PremiumActivity.previousScreen;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.proceedToNextScreen();
                 break;

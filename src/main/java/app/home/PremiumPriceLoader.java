@@ -31,17 +31,14 @@ public final class PremiumPriceLoader implements Callable {
         TextView primaryText;
         switch (this.mode) {
             case 0:
-                String str = PremiumActivity.previousScreen;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.navigateToNextActivity();
                 return null;
             case 1:
-                String screenName = PremiumActivity.previousScreen;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.navigateToNextActivity();
                 return null;
             default:
-                String sourceScreen = PremiumActivity.previousScreen;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 PremiumBinding binding = this.activity.binding;
                 if (binding == null) {

@@ -36,12 +36,10 @@ public final class PreviewButtonListener implements View.OnClickListener {
         PreviewActivity this$0 = this.activity;
         switch (kind) {
             case 0:
-                int i = PreviewActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             case 1:
-                int i2 = PreviewActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The resumed flag gates repeat taps; it is cleared here and set again only when
                 // the dialog or delete path completes.
@@ -74,7 +72,6 @@ public final class PreviewButtonListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i3 = PreviewActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (this$0.resumed) {
                     this$0.resumed = false;

@@ -1,6 +1,5 @@
 package app.home;
 
-import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.Collection;
@@ -37,7 +36,6 @@ public final class PurchaseQueryCallback implements OnSuccessListener, i {
 
     @Override
     public void onSuccess(Object obj) {
-        String[] strArr = HomeActivity.permissions;
         Function1 function1 = this.callback;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);

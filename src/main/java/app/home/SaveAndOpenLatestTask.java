@@ -29,7 +29,6 @@ public final class SaveAndOpenLatestTask implements Callable {
 
     @Override
     public final Object call() {
-        String[] strArr = HomeActivity.permissions;
         HomeActivity homeActivity = this.activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         String str = this.extraKey;

@@ -50,12 +50,10 @@ public final class SettingsClickListener implements View.OnClickListener {
         SettingsActivity this$0 = this.activity;
         switch (kind) {
             case 0:
-                int i = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             case 1:
-                int i2 = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Ads show only when the click throttle allows and the splash flag is false;
                 // otherwise navigation happens directly.
@@ -88,7 +86,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 2:
-                int i3 = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // firstResume guards against a second share chooser from quick repeated taps.
                 if (this$0.firstResume) {
@@ -109,14 +106,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                int i4 = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setData(Uri.parse("https://apps.example/privacy-policy"));
                 this$0.startActivity(intent2);
                 return;
             case 4:
-                int i5 = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (ClickTimeHolder.isReady(this$0) && !SplashActivity.splashShown) {
                     if (InterstitialAdManager.instance == null) {
@@ -135,7 +130,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 this$0.finish();
                 return;
             case 5:
-                int i6 = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (ClickTimeHolder.isReady(this$0) && !SplashActivity.splashShown) {
                     if (InterstitialAdManager.instance == null) {
@@ -152,14 +146,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 this$0.finish();
                 return;
             case 6:
-                int i7 = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intent intent3 = new Intent("android.intent.action.VIEW");
                 intent3.setData(Uri.parse("https://apps.example/developer"));
                 this$0.startActivity(intent3);
                 return;
             case 7:
-                int i8 = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 NoOpConsentCallback noOpConsentCallback = new NoOpConsentCallback();
                 // Must run on the main thread; checkMainThread enforces this before reading
@@ -220,7 +212,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retryInProgress);
                 return;
             default:
-                int i9 = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Any kind above 7 opens subscription management.
                 this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")));

@@ -30,7 +30,6 @@ public final class SettingsNavigationCallable implements Callable {
         SettingsActivity this$0 = this.activity;
         switch (kind) {
             case 0:
-                int i = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Re-reads the splash flag at call time, since it may have changed while the ad
                 // was shown.
@@ -46,14 +45,12 @@ public final class SettingsNavigationCallable implements Callable {
                 }
                 return null;
             case 1:
-                int i2 = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0.getApplicationContext(), (Class<?>) How_to_use.class));
                 // Finishing settings keeps it off the back stack for guide and language screens.
                 this$0.finish();
                 return null;
             default:
-                int i3 = SettingsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0.getApplicationContext(), (Class<?>) languageActivity.class));
                 this$0.finish();

@@ -1,7 +1,5 @@
 package app.home;
 
-import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -10,7 +8,6 @@ import java.util.concurrent.Callable;
 public final class SplashFlagCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        boolean z = SplashActivity.splashShown;
         return null;
     }
 }

@@ -1,8 +1,6 @@
 package app.home;
 
-import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
-import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +30,6 @@ public final class SplashFlagSetter extends Lambda<Object> implements Function1<
             default:
                 // The cast throws if the argument is not a Boolean, in either mode.
                 boolean value = ((Boolean) obj).booleanValue();
-                RCModel model = AppController.remoteConfig;
                 // Other screens read this static to choose between ad, premium and home paths.
                 SplashActivity.splashShown = value;
                 return Unit.INSTANCE;

@@ -26,7 +26,6 @@ public final class SplashNavigationRunnable implements Runnable {
         SplashActivity this$0 = this.activity;
         switch (kind) {
             case 0:
-                boolean z = SplashActivity.splashShown;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Class cls = HomeActivity.class;
                 // Premium is shown only while splash is visible and the flag is false; otherwise
@@ -41,7 +40,6 @@ public final class SplashNavigationRunnable implements Runnable {
                 this$0.finish();
                 return;
             default:
-                boolean z2 = SplashActivity.splashShown;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // No ad is loaded once the flag is set.
                 if (!SplashActivity.splashShown) {

@@ -1,12 +1,10 @@
 package app.reporting;
 
-import app.crashreport.ReportExecutors;
 import app.crashreport.SessionReport;
 import app.tasks.TaskSource;
 import app.transport.ScheduleCallback;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import app.tasks2.ActionRunnable;
@@ -52,7 +50,6 @@ public final class ReportCompletionListener implements ScheduleCallback {
                                     countDownLatch))
                     .start();
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            ExecutorService executorService = ReportExecutors.executor;
             long nanos = timeUnit.toNanos(2L);
             boolean interrupted = false;
             try {

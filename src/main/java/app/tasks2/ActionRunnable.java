@@ -78,7 +78,6 @@ import app.reporting.ReportSender;
 import app.serial.SerialRunner;
 import app.streams.StreamController;
 import app.threads.ThreadConfig;
-import app.trace.PerfLogger;
 import app.transport.DeliveryContext;
 import app.transport.DeliveryRuntime;
 import app.transport.TransportHandle;
@@ -239,7 +238,6 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 10:
-                PerfLogger perfLogger = AppStartTrace.v0;
                 AppStartTrace appStartTrace = (AppStartTrace) this.target;
                 appStartTrace.getClass();
                 TraceMetricBuilder metricBuilder = (TraceMetricBuilder) this.argument;
@@ -395,7 +393,6 @@ public final class ActionRunnable implements Runnable {
                 mainHandler.postDelayed(new ProfileTask((Context) this.argument, 0), new Random().nextInt(Math.max(1000, 1)) + 5000);
                 return;
             case 22:
-                int schedulerValue = JobInfoSchedulerService.X;
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false);
                 return;
             case 23:

@@ -3,10 +3,8 @@ package com.google.firebase.perf.metrics;
 
 import app.metrics.ApplicationState;
 import app.metrics.TraceMetric;
-import app.trace.PerfLogger;
 
 public class AppStartTrace {
-    public static PerfLogger v0;
     public final Sink Y = new Sink();
 
     public static class Sink {

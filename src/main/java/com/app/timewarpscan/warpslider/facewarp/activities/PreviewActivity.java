@@ -27,7 +27,6 @@ import utils.ClickTimeHolder;
  * whose behaviour lives in PreviewButtonListener.
  */
 public final class PreviewActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public PreviewBinding binding;
     public boolean imageMode;
     public MediaController mediaController;

@@ -25,7 +25,6 @@ import utils.ClickTimeHolder;
  * set, and both are checked again on each resume.
  */
 public final class SettingsActivity extends AppCompatActivity {
-    public static int DEFAULT_FLAG;
     public HomeSettingsBinding binding;
     public boolean firstResume = true;
 
