@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.util.Consumer;
 import camera.RequestCancelledException;
 import camera.SurfaceResult;
 
@@ -146,7 +147,6 @@ import rollouts.RolloutsState;
 import remoteconfig.ConfigCache;
 import remoteconfig.ConfigContainer;
 import configexceptions.ConfigClientException;
-import functions.ValueConsumer;
 import app.playreview.ReviewClient;
 import identity.IdClient;
 import identity.IdService;
@@ -810,7 +810,7 @@ public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback
 
     @Override
     public void onSuccess(Object obj) {
-        ((ValueConsumer) this.primary).accept(new SurfaceResult(0, (Surface) this.secondary));
+        ((Consumer) this.primary).accept(new SurfaceResult(0, (Surface) this.secondary));
     }
 
     @Override
@@ -1004,7 +1004,7 @@ public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback
     @Override
     public void onFailure(Throwable th) {
         Preconditions.c("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + th, th instanceof RequestCancelledException);
-        ((ValueConsumer) this.primary).accept(new SurfaceResult(1, (Surface) this.secondary));
+        ((Consumer) this.primary).accept(new SurfaceResult(1, (Surface) this.secondary));
     }
 
     public void dispatchPostRestart(boolean onlyRecursive) {

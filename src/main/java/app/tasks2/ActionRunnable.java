@@ -16,6 +16,7 @@ import android.view.Surface;
 import android.view.View;
 
 import androidx.camera.view.PreviewView;
+import androidx.core.util.Consumer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
@@ -81,7 +82,6 @@ import app.threads.ThreadConfig;
 import app.transport.DeliveryContext;
 import app.transport.DeliveryRuntime;
 import app.transport.TransportHandle;
-import app.util.ValueConsumer;
 import app.work.IntentHandler;
 import app.work.ResultProducer;
 import app.work.TaskAction;
@@ -300,7 +300,7 @@ public final class ActionRunnable implements Runnable {
             case 13:
                 OutputSurface eventSurface = (OutputSurface) this.target;
                 eventSurface.getClass();
-                ((ValueConsumer) ((AtomicReference) this.argument).get()).accept(new SurfaceOutputEvent(eventSurface));
+                ((Consumer) ((AtomicReference) this.argument).get()).accept(new SurfaceOutputEvent(eventSurface));
                 return;
             case 14:
                 GaugeCollector collector = (GaugeCollector) this.target;
