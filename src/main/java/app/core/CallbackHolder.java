@@ -153,7 +153,7 @@ import identity.IdService;
 import crashutil.ResourceLookup;
 import crashutil.SettingsController;
 import concurrent.ResultFuture;
-import checks.Preconditions;
+import androidx.core.util.Preconditions;
 
 /**
  * One class serving many unrelated interfaces; the meaning of primary and secondary depends on
@@ -1003,7 +1003,7 @@ public class CallbackHolder implements Callback, TaskContinuation, EmojiCallback
      */
     @Override
     public void onFailure(Throwable th) {
-        Preconditions.c("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + th, th instanceof RequestCancelledException);
+        Preconditions.checkState(th instanceof RequestCancelledException, "Camera surface session should only fail with request cancellation. Instead failed due to:\n" + th);
         ((Consumer) this.primary).accept(new SurfaceResult(1, (Surface) this.secondary));
     }
 

@@ -1,5 +1,6 @@
 package camerax.streamsharing;
 
+import androidx.core.util.Preconditions;
 import app.tasks2.ObserverAdapter;
 import app.tasks2.SingleSource;
 import app.tasks2.UseCase;
@@ -18,7 +19,6 @@ import impl.UseCaseConfigFactory;
 import capture.CameraCapture;
 import capture.Task;
 
-import checks.Checks;
 
 import threading.ThreadGuard;
 
@@ -92,7 +92,7 @@ public final class VirtualCamera implements CameraInternal {
             // read-only.
             captureRequests = Collections.unmodifiableList(useCase.sessionState.config.requests);
         }
-        Checks.check(null, captureRequests.size() <= 1);
+        Preconditions.checkState(captureRequests.size() <= 1);
         if (captureRequests.size() == 1) {
             return (CaptureBundle) captureRequests.get(0);
         }

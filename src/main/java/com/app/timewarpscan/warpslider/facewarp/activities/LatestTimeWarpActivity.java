@@ -106,7 +106,7 @@ import executors.CameraExecutor;
 import cameragroup.CameraIdentifierSet;
 import cameragroup.CameraUseCaseGroup;
 import trace.TraceFlags;
-import checks.Preconditions;
+import androidx.core.util.Preconditions;
 import defaults.CameraXDefaults;
 import functions.ProviderTransform;
 
@@ -215,7 +215,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         // The lens facing comes from the "isRare" preference and defaults to 0. A stored value of
         // -1 fails the check on the next line.
         int lensFacing = ((SharedPreferences) preferenceStore.Z).getInt("isRare", 0);
-        Preconditions.h("The specified lens facing is invalid.", lensFacing != -1);
+        Preconditions.checkArgument(lensFacing != -1, "The specified lens facing is invalid.");
         linkedHashSet.add(new CameraLensFilter(lensFacing));
         CameraSelector cameraSelector = new CameraSelector();
         cameraSelector.a = linkedHashSet;
@@ -332,7 +332,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             CameraUseCaseGroup cameraUseCaseGroup = new CameraUseCaseGroup(resolvedCameras, cameraInfoImpl, cameraCoordinator, cameraDeviceHolder);
             synchronized (cameraRegistry3.lock) {
                 CameraKey cameraKey2 = new CameraKey(this, cameraUseCaseGroup.cameraIds);
-                Preconditions.c("LifecycleCamera already exists for the given LifecycleOwner and set of cameras", ((HashMap) cameraRegistry3.cameras).get(cameraKey2) == null);
+                Preconditions.checkState(((HashMap) cameraRegistry3.cameras).get(cameraKey2) == null, "LifecycleCamera already exists for the given LifecycleOwner and set of cameras");
                 if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                     throw new IllegalArgumentException("Trying to create LifecycleCamera with destroyed lifecycle.");
                 }
