@@ -30,42 +30,42 @@ public final class HomeRatingCallback extends Lambda<Object> implements Function
         SharedPreferences.Editor editor;
         switch (this.kind) {
             case 0:
-                a_2 a_2Var = (a_2) obj;
-                int i = a_2Var.a;
+                a_2 updateInfo = (a_2) obj;
+                int i = updateInfo.a;
                 HomeActivity homeActivity = this.activity;
                 // Availability 2 with the type-0 options present starts update type 0 and stops;
                 // otherwise type 1 is tried under the same availability.
                 if (i == 2) {
-                    if (a_2Var.a(AppUpdateOptions.defaultOptions(0)) != null) {
-                        HomeActivity.startUpdateFlow(homeActivity, a_2Var, 0);
+                    if (updateInfo.a(AppUpdateOptions.defaultOptions(0)) != null) {
+                        HomeActivity.startUpdateFlow(homeActivity, updateInfo, 0);
                         return Unit.INSTANCE;
                     }
                 }
-                if (a_2Var.a == 2 && a_2Var.a(AppUpdateOptions.defaultOptions(1)) != null) {
-                    HomeActivity.startUpdateFlow(homeActivity, a_2Var, 1);
+                if (updateInfo.a == 2 && updateInfo.a(AppUpdateOptions.defaultOptions(1)) != null) {
+                    HomeActivity.startUpdateFlow(homeActivity, updateInfo, 1);
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Only a true result sets RatingApp; false leaves the stored flag as it is.
                 if (((Boolean) obj).booleanValue()) {
-                    vn vnVar = this.activity.preference;
-                    if (vnVar == null) {
+                    vn preference = this.activity.preference;
+                    if (preference == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
-                    editor = (SharedPreferences.Editor) vnVar.Y;
+                    editor = (SharedPreferences.Editor) preference.Y;
                     editor.putBoolean("RatingApp", true);
                     editor.apply();
                 }
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) obj).booleanValue()) {
-                    vn vnVar2 = this.activity.preference;
-                    if (vnVar2 == null) {
+                    vn preference2 = this.activity.preference;
+                    if (preference2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("preference");
                         throw null;
                     }
-                    editor = (SharedPreferences.Editor) vnVar2.Y;
+                    editor = (SharedPreferences.Editor) preference2.Y;
                     editor.putBoolean("RatingApp", true);
                     editor.apply();
                 }

@@ -39,12 +39,12 @@ public final class IntroClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(how_to_use, "this$0");
-                vn vnVar = how_to_use.preferenceManager;
-                if (vnVar == null) {
+                vn preference = how_to_use.preferenceManager;
+                if (preference == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                     throw null;
                 }
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) vnVar.Y;
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) preference.Y;
                 // Recorded before leaving, so the intro counts as seen even if the ad or
                 // navigation step fails.
                 editor.putBoolean("isIntro", true);

@@ -22,14 +22,14 @@ public final class PurchaseQueryCallback implements OnSuccessListener, i {
     }
 
     @Override
-    public void c(d_2 d_2Var, List list) {
+    public void c(d_2 billingResult, List list) {
         Function1 function1 = this.callback;
         Intrinsics.checkNotNullParameter(function1, "$callback");
-        Intrinsics.checkNotNullParameter(d_2Var, "billingResult1");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult1");
         Intrinsics.checkNotNullParameter(list, "list");
         // Any non-zero response code leaves the callback uncalled, so the caller never gets an
         // answer.
-        if (d_2Var.a == 0) {
+        if (billingResult.a == 0) {
             function1.invoke(Boolean.valueOf(!((Collection) list).isEmpty()));
         }
     }

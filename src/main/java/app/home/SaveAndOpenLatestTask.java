@@ -33,14 +33,14 @@ public final class SaveAndOpenLatestTask implements Callable {
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         String str = this.extraKey;
         Intrinsics.checkNotNullParameter(str, "$extraKey");
-        vn vnVar = homeActivity.preference;
-        if (vnVar == null) {
+        vn preference = homeActivity.preference;
+        if (preference == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         // Y is used as a SharedPreferences editor; apply writes in the background before the next
         // screen starts.
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) vnVar.Y;
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) preference.Y;
         editor.putInt("isImage", this.imageType);
         editor.apply();
         Intent intent = new Intent(homeActivity, LatestTimeWarpActivity.class);
