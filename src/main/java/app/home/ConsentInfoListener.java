@@ -37,7 +37,6 @@ public final class ConsentInfoListener implements UpdateSuccessListener, UpdateF
 
     @Override // listeners.UpdateFailureListener
     public void onUpdateFailure(ConsentError error) {
-        boolean z = SplashActivity.splashShown;
         SplashActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Log.e(this$0.logTag, "Consent information update failed: " + error.message);
@@ -47,7 +46,6 @@ public final class ConsentInfoListener implements UpdateSuccessListener, UpdateF
 
     @Override // listeners.UpdateSuccessListener
     public void onUpdateSuccess() {
-        boolean z = SplashActivity.splashShown;
         SplashActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ConsentFormLoadListener consentFormLoadListener = new ConsentFormLoadListener(this$0);

@@ -46,7 +46,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
 
     private final void toggleRareMode(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
         SharedPreferences.Editor editor;
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         vn preference = latestTimeWarpActivity.preferences;
         if (preference == null) {
@@ -85,7 +84,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     }
 
     private final void captureWarp(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // isAnimating stops a second capture from starting while one is in progress.
         if (!latestTimeWarpActivity.isAnimating) {
@@ -135,7 +133,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     }
 
     private final void toggleModeOne(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // The three mode buttons act as a radio group: choosing one clears the other two flags,
         // and tapping the active one again turns it off.
@@ -164,7 +161,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     }
 
     private final void toggleModeTwo(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // Same pattern as toggleModeOne, keyed on isTimerRunning.
         if (!latestTimeWarpActivity.isTimerRunning) {
@@ -190,7 +186,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     }
 
     private final void toggleModeThree(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // Same pattern as toggleModeOne, keyed on isReady.
         if (!latestTimeWarpActivity.isReady) {
@@ -215,7 +210,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     }
 
     private final void toggleFlashLight(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         vn preference = latestTimeWarpActivity.preferences;
         if (preference == null) {
@@ -276,7 +270,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     }
 
     private final void openGallery(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         // isBackEnabled is cleared on the first tap and set again here only when a running scan
         // blocks the launch; otherwise later taps do nothing until onResume resets it.
@@ -315,7 +308,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     }
 
     private final void disableFlag(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         vn preference = latestTimeWarpActivity.preferences;
         if (preference == null) {
@@ -328,7 +320,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     }
 
     private final void enableFlag(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         vn preference = latestTimeWarpActivity.preferences;
         if (preference == null) {
@@ -341,7 +332,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     }
 
     private final void startCountdown(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         if (!latestTimeWarpActivity.isAnimating) {
             latestTimeWarpActivity.isAnimating = true;
@@ -358,7 +348,6 @@ public final class LatestTimeWarpClickListener implements View.OnClickListener {
     }
 
     private final void resetMode(LatestTimeWarpActivity latestTimeWarpActivity, View view) {
-        String[] permissions = LatestTimeWarpActivity.requiredPermissions;
         Intrinsics.checkNotNullParameter(latestTimeWarpActivity, "this$0");
         latestTimeWarpActivity.resetModeAfterDelay();
     }
