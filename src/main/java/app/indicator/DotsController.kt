@@ -17,8 +17,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator
-import constraint.ConstraintSetHelper
-import constraint.StyleableAttrs
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.constraintlayout.widget.R
 import spring.FrameDispatcher
 import insets.OnApplyWindowInsetsListener
 import insets.WindowInsetsCompat
@@ -37,7 +37,7 @@ class DotsController : OnApplyWindowInsetsListener {
     var value: Int = 0
     var cursor: Int = 0
     // The constraints of a state whose constraints attribute names a layout.
-    var constraintSet: ConstraintSetHelper? = null
+    var constraintSet: ConstraintSet? = null
 
     constructor() {
         // This builds a 256-slot object array, and value and cursor start at zero.
@@ -59,7 +59,7 @@ class DotsController : OnApplyWindowInsetsListener {
         // value starts at -1 so that getResourceId falls back to -1 when the attribute is absent.
         target = ArrayList<Any?>()
         value = -1
-        val attrs = context.obtainStyledAttributes(Xml.asAttributeSet(parser), StyleableAttrs.state)
+        val attrs = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.State)
         val N = attrs.indexCount
         for (i in 0 until N) {
             val attr = attrs.getIndex(i)
@@ -72,8 +72,8 @@ class DotsController : OnApplyWindowInsetsListener {
                 if ("layout" == res) {
                     val layout: ConstraintLayout =
                         LayoutInflater.from(context).inflate(value, null) as ConstraintLayout
-                    constraintSet = ConstraintSetHelper()
-                    constraintSet!!.readFrom(layout)
+                    constraintSet = ConstraintSet()
+                    constraintSet!!.clone(layout)
                 }
             }
         }

@@ -71,7 +71,6 @@ import di.Binding;
 import encoders.JsonEncoderConfig;
 import encoders.JsonEncoderContext;
 import extras.EmptyExtras;
-import factory.DefaultFactory;
 import inject.Provider;
 import jvm.ClassReference;
 import jvm.Reflection;
@@ -123,7 +122,7 @@ public class SettingsHolder implements ResponseCallback, EventLogger, BoundsCall
     public SettingsHolder(ViewModelStoreOwner owner) {
         // Owners that supply no default factory or creation extras fall back to the shared default
         // factory and empty extras.
-        this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultFactory.INSTANCE, EmptyExtras.INSTANCE);
+        this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : new ViewModelProvider.NewInstanceFactory(), EmptyExtras.INSTANCE);
     }
 
     public SettingsHolder(ViewModelStore store, ViewModelProvider.Factory factory) {
