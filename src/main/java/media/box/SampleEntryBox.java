@@ -4,7 +4,7 @@ package media.box;
 import java.nio.ByteBuffer;
 
 import org.jcodec.common.io.NIOUtils;
-import text.IdTable;
+import org.jcodec.platform.Platform;
 
 public final class SampleEntryBox extends SampleEntry {
 
@@ -40,7 +40,7 @@ public final class SampleEntryBox extends SampleEntry {
         buffer.putShort(this.version);
         buffer.putShort(this.revision);
         // Only the first four bytes of the vendor are written; it must encode to at least four.
-        buffer.put(IdTable.toBytes(this.vendor), 0, 4);
+        buffer.put(Platform.getBytes(this.vendor), 0, 4);
         buffer.putInt(this.temporalQuality);
         buffer.putInt(this.spatialQuality);
         buffer.putShort(this.width);
@@ -53,7 +53,7 @@ public final class SampleEntryBox extends SampleEntry {
         String compressorName = this.compressorName;
         // The name field is 32 bytes: one length byte, then the name and padding.
         buffer.put((byte) (compressorName.length()));
-        buffer.put(IdTable.toBytes(compressorName));
+        buffer.put(Platform.getBytes(compressorName));
         NIOUtils.skip(buffer, 31 -
                 compressorName.length()); // pads the name to 31 bytes
         buffer.putShort(this.depth);
@@ -77,7 +77,7 @@ public final class SampleEntryBox extends SampleEntry {
         this.dataReferenceIndex = buffer.getShort();
         this.version = buffer.getShort();
         this.revision = buffer.getShort();
-        this.vendor = IdTable.fromBytes(NIOUtils.read(buffer, 4));
+        this.vendor = Platform.stringFromBytes(NIOUtils.toArray(NIOUtils.read(buffer, 4)));
         this.temporalQuality = buffer.getInt();
         this.spatialQuality = buffer.getInt();
         this.width = buffer.getShort();
@@ -92,8 +92,8 @@ public final class SampleEntryBox extends SampleEntry {
         int compressorNameLength = Math.min(compressorName.get() & 0xFF, 31);
         ByteBuffer bufCompressorName = NIOUtils.read
                 (compressorName, compressorNameLength);
-        this.compressorName = IdTable.fromBytes
-                (bufCompressorName);
+        this.compressorName = Platform.stringFromBytes
+                (NIOUtils.toArray(bufCompressorName));
         this.depth = buffer.getShort();
         this.colorTableId = buffer.getShort();
         // Base fields are read last, matching write.

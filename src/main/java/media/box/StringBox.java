@@ -4,7 +4,7 @@ package media.box;
 import java.nio.ByteBuffer;
 
 import org.jcodec.common.io.NIOUtils;
-import text.IdTable;
+import org.jcodec.platform.Platform;
 
 public final class StringBox extends FullBox {
 
@@ -37,7 +37,7 @@ public final class StringBox extends FullBox {
         // The length is a single byte, so text longer than 255 characters is truncated in the
         // prefix.
         buffer.put((byte) sr.length());
-        buffer.put(IdTable.toBytes(sr));
+        buffer.put(Platform.getBytes(sr));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class StringBox extends FullBox {
         // 33 is the 12-byte base part, ten shorts (20 bytes) and the one-byte length; the text
         // bytes are added on top.
         int size = 33;
-        size += IdTable.toBytes(this.text).length;
+        size += Platform.getBytes(this.text).length;
         return size;
     }
 
@@ -67,6 +67,6 @@ public final class StringBox extends FullBox {
         // length-prefixed text
         ByteBuffer text = NIOUtils.read(buffer, buffer.get()
                 & 0xFF);
-        this.text = IdTable.fromBytes(text);
+        this.text = Platform.stringFromBytes(NIOUtils.toArray(text));
     }
 }
