@@ -21,7 +21,7 @@ public final class SplashFlagSetter extends Lambda<Object> implements Function1<
         this.mode = i2;
     }
 
-    @Override // Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:

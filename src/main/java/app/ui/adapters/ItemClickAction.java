@@ -28,7 +28,7 @@ public final class ItemClickAction extends Lambda<Object> implements Function0<O
         this.position = position;
     }
 
-    @Override // Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The preview is opened through OpenPreviewTask only after the ad manager handles the
         // interstitial.
