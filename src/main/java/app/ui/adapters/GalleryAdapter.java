@@ -29,7 +29,6 @@ import com.bumptech.glide.util.Util;
 
 import models.MediaItem;
 import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 import java.io.File;
 import java.util.List;
@@ -57,7 +56,7 @@ public final class GalleryAdapter extends ItemAdapter {
     }
 
     @Override // recycler.ItemAdapter
-    public final void onBindViewHolder(ItemHolder itemHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int i) {
         ImageViewHolder holder = (ImageViewHolder) itemHolder;
         Boolean isImage = ((MediaItem) this.items.get(i)).isImage;
 
@@ -145,7 +144,7 @@ public final class GalleryAdapter extends ItemAdapter {
     }
 
     @Override // recycler.ItemAdapter
-    public final ItemHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         View inflate = this.inflater.inflate(2131558463, recyclerView, false);
 
         ImageViewHolder holder = new ImageViewHolder(inflate);

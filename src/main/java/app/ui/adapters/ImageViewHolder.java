@@ -2,13 +2,12 @@ package app.ui.adapters;
 
 import android.view.View;
 import android.widget.ImageView;
-
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views are filled in by the adapter right after construction, so they are null until then.
  */
-public final class ImageViewHolder extends ItemHolder {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
     public ImageView thumbnail;
 

@@ -22,7 +22,6 @@ import kotlin.collections.CollectionsKt;
 import listeners.HolderClickListener;
 import models.LanguageItem;
 import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 public final class LanguageAdapter extends ItemAdapter {
     public final Context context;
@@ -70,7 +69,7 @@ public final class LanguageAdapter extends ItemAdapter {
     }
 
     @Override // recycler.ItemAdapter
-    public final void onBindViewHolder(ItemHolder itemHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int i) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) itemHolder;
         LanguageItem languageItem = (LanguageItem) this.items.get(i);
         ItemBinding languageBinding = languageViewHolder.binding;
@@ -87,7 +86,7 @@ public final class LanguageAdapter extends ItemAdapter {
     }
 
     @Override // recycler.ItemAdapter
-    public final ItemHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         // Each required child is looked up in turn; i keeps the ID of the one being checked so the
         // exception can name the missing view.
         View inflate = LayoutInflater.from(this.context).inflate(2131558470, recyclerView, false);

@@ -1,14 +1,14 @@
 package app.ui.adapters;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemBinding;
-import recycler.ItemHolder;
 
 /**
  * Holder keeping the inflated binding so bind calls can reach its child views.
  */
-public final class LanguageViewHolder extends ItemHolder {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemBinding binding;
 
